@@ -1,0 +1,8 @@
+package com.hp.ifc.ev.ag;
+
+/**
+ * Holds no members.
+ */
+class AppAgentActionCmdLineClosure
+{
+}

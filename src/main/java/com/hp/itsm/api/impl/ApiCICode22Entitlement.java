@@ -1,0 +1,109 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.ICICode22Entitlement;
+
+/**
+ * All checks use entity id 281485101368347L, which must match ApiCICode22Home.
+ */
+public class ApiCICode22Entitlement implements ICICode22Entitlement {
+	private ApiRoleInfo roleInfo;
+	
+	/**
+	 * Role info is kept as given; a null value surfaces on the first check call.
+	 */
+	protected ApiCICode22Entitlement(ApiRoleInfo roleInfo) {
+		this.roleInfo = roleInfo;
+	}
+
+	/**
+	 * Each pair of methods must keep the same attribute id for modifyAllowed and isRequired.
+	 */
+	public boolean isModifyAllowedCodeDisabled() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(77346L));
+	}
+
+	public boolean isRequiredCodeDisabled() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(77346L));
+	}
+
+	public boolean isModifyAllowedCodeLocale() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(281478478233691L));
+	}
+
+	public boolean isRequiredCodeLocale() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(281478478233691L));
+	}
+
+	public boolean isModifyAllowedComment() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(281478465519713L));
+	}
+
+	public boolean isRequiredComment() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(281478465519713L));
+	}
+
+	public boolean isModifyAllowedIncomingGenericRelations() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(633318795051088L));
+	}
+
+	public boolean isRequiredIncomingGenericRelations() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(633318795051088L));
+	}
+
+	public boolean isModifyAllowedOutgoingGenericRelations() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(633318787317855L));
+	}
+
+	public boolean isRequiredOutgoingGenericRelations() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(633318787317855L));
+	}
+
+	public boolean isModifyAllowedIcon() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(79057L));
+	}
+
+	public boolean isRequiredIcon() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(79057L));
+	}
+
+	public boolean isModifyAllowedItemType() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(28L));
+	}
+
+	public boolean isRequiredItemType() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(28L));
+	}
+
+	public boolean isModifyAllowedJavaConstant() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(281478465847387L));
+	}
+
+	public boolean isRequiredJavaConstant() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(281478465847387L));
+	}
+
+	public boolean isModifyAllowedApplicationText() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(281478481051739L));
+	}
+
+	public boolean isRequiredApplicationText() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(281478481051739L));
+	}
+
+	public boolean isModifyAllowedOrdering() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(2918711390L));
+	}
+
+	public boolean isRequiredOrdering() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(2918711390L));
+	}
+
+	public boolean isModifyAllowedText() {
+		return roleInfo.modifyAllowed(new Long(281485101368347L), new Long(281478465519712L));
+	}
+
+	public boolean isRequiredText() {
+		return roleInfo.isRequired(new Long(281485101368347L), new Long(281478465519712L));
+	}
+}

@@ -1,0 +1,157 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.IHistoryLineProblemEntitlement;
+
+/**
+ * Answers modify and required checks for the problem history-line attributes. All calls use entity
+ * id 3019112459, which must match ApiHistoryLineProblemHome.
+ */
+public class ApiHistoryLineProblemEntitlement implements IHistoryLineProblemEntitlement
+{
+  /**
+   * There is no null check, so a null role info surfaces only when the first check runs.
+   */
+  private ApiRoleInfo roleInfo;
+
+  protected ApiHistoryLineProblemEntitlement (ApiRoleInfo roleInfo)
+  {
+    this.roleInfo = roleInfo;
+  }
+
+  public boolean isModifyAllowedAttribute()
+  {
+    // The first id is the entity and the second the attribute; the attribute ids are shared with
+    // the other history-line entitlements.
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(70464L));
+  }
+
+  public boolean isRequiredAttribute()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(70464L));
+  }
+
+  public boolean isModifyAllowedIncomingGenericRelations()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(633318795051088L));
+  }
+
+  public boolean isRequiredIncomingGenericRelations()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(633318795051088L));
+  }
+
+  public boolean isModifyAllowedOutgoingGenericRelations()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(633318787317855L));
+  }
+
+  public boolean isRequiredOutgoingGenericRelations()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(633318787317855L));
+  }
+
+  public boolean isModifyAllowedInformation()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(571146243L));
+  }
+
+  public boolean isRequiredInformation()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(571146243L));
+  }
+
+  public boolean isModifyAllowedItemType()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(28L));
+  }
+
+  public boolean isRequiredItemType()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(28L));
+  }
+
+  public boolean isModifyAllowedNewValue()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(633318754550082L));
+  }
+
+  public boolean isRequiredNewValue()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(633318754550082L));
+  }
+
+  public boolean isModifyAllowedProblem()
+  {
+    // 3051356164 is the problem reference attribute, the same id used in ApiHistoryLineProblem and
+    // the problem where class.
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(3051356164L));
+  }
+
+  public boolean isRequiredProblem()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(3051356164L));
+  }
+
+  public boolean isModifyAllowedRegistration()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(555155514L));
+  }
+
+  public boolean isRequiredRegistration()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(555155514L));
+  }
+
+  public boolean isModifyAllowedSpentTime()
+  {
+    // Spent time exists only on problem history lines among these entitlements; it uses the same
+    // id as the getter and the setter.
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(281479023296980L));
+  }
+
+  public boolean isRequiredSpentTime()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(281479023296980L));
+  }
+
+  public boolean isModifyAllowedSubject()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(69338L));
+  }
+
+  public boolean isRequiredSubject()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(69338L));
+  }
+
+  public boolean isModifyAllowedSystem()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(555155505L));
+  }
+
+  public boolean isRequiredSystem()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(555155505L));
+  }
+
+  public boolean isModifyAllowedValueFrom()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(1126170661L));
+  }
+
+  public boolean isRequiredValueFrom()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(1126170661L));
+  }
+
+  public boolean isModifyAllowedValueTo()
+  {
+    return roleInfo.modifyAllowed(new Long(3019112459L), new Long(1126170664L));
+  }
+
+  public boolean isRequiredValueTo()
+  {
+    return roleInfo.isRequired(new Long(3019112459L), new Long(1126170664L));
+  }
+}

@@ -1,0 +1,246 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.IIncidentClosureCodeEntitlement;
+
+/**
+ * Class for Entitlement Evaluation
+ */
+public class ApiIncidentClosureCodeEntitlement implements IIncidentClosureCodeEntitlement
+{
+	/**
+	 * Constructor
+	 * @param aoRoleInfo Entitlement Evaluation aplication object
+	 */
+	protected ApiIncidentClosureCodeEntitlement(ApiRoleInfo aoRoleInfo)
+	{
+		// The role info is held by reference and queried again on every check.
+		this.roleInfo = aoRoleInfo;
+	}
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedCodeDisabled()
+	 {
+		// All checks here use entity id 75236, which must stay equal to the entity set in
+		// ApiIncidentClosureCodeHome.
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(77346L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredCodeDisabled()
+	 {
+		// isRequired and modifyAllowed take the same attribute pair for each field.
+		return(roleInfo.isRequired(new Long(75236L),new Long(77346L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedChildren()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(2918711403L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredChildren()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(2918711403L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedCodeLocale()
+	 {
+		// CodeLocale exists here and in the classification entitlement, but not for category.
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(281478478233691L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredCodeLocale()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(281478478233691L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedComment()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(281478465519713L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredComment()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(281478465519713L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedIncomingGenericRelations()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(633318795051088L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredIncomingGenericRelations()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(633318795051088L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedOutgoingGenericRelations()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(633318787317855L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredOutgoingGenericRelations()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(633318787317855L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedIcon()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(79057L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredIcon()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(79057L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedItemType()
+	 {
+		// ItemType id 28 is combined with entity 75236 here.
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(28L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredItemType()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(28L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedJavaConstant()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(281478465847387L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredJavaConstant()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(281478465847387L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedApplicationText()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(281478481051739L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredApplicationText()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(281478481051739L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedParentCode()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(2918711398L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredParentCode()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(2918711398L)));
+	 }
+	
+	/**
+	 * Determines if the role is allowed to modify the field.
+	 * @return true if modifications are allowed
+	 */	
+	 public boolean isModifyAllowedText()
+	 {
+		return(roleInfo.modifyAllowed(new Long(75236L),new Long(281478465519712L)));
+	 }
+	
+	/**
+	 * Determines if the role is required to specify a value for the field when creating the incident.
+	 * @return true if the role must specify a value
+	 */	
+	 public boolean isRequiredText()
+	 {
+		return(roleInfo.isRequired(new Long(75236L),new Long(281478465519712L)));
+	 }
+	/**
+	 *Entitlement Evaluation aplication object.
+	 */
+	 private ApiRoleInfo	roleInfo;
+	
+};

@@ -1,0 +1,135 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.IIncidentCode1Entitlement;
+
+/**
+ * Role entitlement checks for IncidentCode1, using entity id 1065680941 with the same attribute
+ * ids as the other IncidentCode entitlements.
+ */
+public class ApiIncidentCode1Entitlement implements IIncidentCode1Entitlement
+{
+
+	private ApiRoleInfo roleInfo;
+
+	/**
+	 *  Constructor
+	 */
+	protected ApiIncidentCode1Entitlement( ApiRoleInfo roleInfo )
+	{
+		this.roleInfo = roleInfo;
+	}
+
+	public boolean isModifyAllowedCodeDisabled()
+	{
+		// Modify and required checks for a field must share the same attribute id.
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(77346L) );
+	}
+
+	public boolean isRequiredCodeDisabled()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(77346L) );
+	}
+
+	public boolean isModifyAllowedCodeLocale()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(281478478233691L) );
+	}
+
+	public boolean isRequiredCodeLocale()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(281478478233691L) );
+	}
+
+	public boolean isModifyAllowedComment()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(281478465519713L) );
+	}
+
+	public boolean isRequiredComment()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(281478465519713L) );
+	}
+
+	public boolean isModifyAllowedIncomingGenericRelations()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(633318795051088L) );
+	}
+
+	public boolean isRequiredIncomingGenericRelations()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(633318795051088L) );
+	}
+
+	public boolean isModifyAllowedOutgoingGenericRelations()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(633318787317855L) );
+	}
+
+	public boolean isRequiredOutgoingGenericRelations()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(633318787317855L) );
+	}
+
+	public boolean isModifyAllowedIcon()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(79057L) );
+	}
+
+	public boolean isRequiredIcon()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(79057L) );
+	}
+
+	public boolean isModifyAllowedItemType()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(28L) );
+	}
+
+	public boolean isRequiredItemType()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(28L) );
+	}
+
+	public boolean isModifyAllowedJavaConstant()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(281478465847387L) );
+	}
+
+	public boolean isRequiredJavaConstant()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(281478465847387L) );
+	}
+
+	public boolean isModifyAllowedApplicationText()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(281478481051739L) );
+	}
+
+	public boolean isRequiredApplicationText()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(281478481051739L) );
+	}
+
+	public boolean isModifyAllowedOrdering()
+	{
+		// The ordering id 2918711390 needs the long suffix because it is above the int range.
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(2918711390L) );
+	}
+
+	public boolean isRequiredOrdering()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(2918711390L) );
+	}
+
+	public boolean isModifyAllowedText()
+	{
+		return roleInfo.modifyAllowed( new Long(1065680941L), new Long(281478465519712L) );
+	}
+
+	public boolean isRequiredText()
+	{
+		return roleInfo.isRequired( new Long(1065680941L), new Long(281478465519712L) );
+	}
+
+}

@@ -1,0 +1,159 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.IProblemCode18Entitlement;
+
+/**
+ * Answers field-level rights for one code entity by asking the role info with a fixed pair of
+ * numbers: the entity number first, then the attribute number.
+ */
+public class ApiProblemCode18Entitlement implements IProblemCode18Entitlement
+{
+    private ApiRoleInfo roleInfo;
+
+    protected ApiProblemCode18Entitlement(ApiRoleInfo roleInfo)
+    {
+        this.roleInfo = roleInfo;
+    }
+
+    /**
+     * Every method in this class sends the same entity number, 633318777421920, which also appears
+     * in ApiProblemCode18Home. If one is changed, both must be changed, or the rights checks will
+     * refer to a different entity than the home.
+     */
+    public boolean isModifyAllowedCodeDisabled()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(77346L));
+    }
+
+    public boolean isRequiredCodeDisabled()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(77346L));
+    }
+
+    public boolean isModifyAllowedCodeLocale()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(281478478233691L));
+    }
+
+    public boolean isRequiredCodeLocale()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(281478478233691L));
+    }
+
+    public boolean isModifyAllowedComment()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(281478465519713L));
+    }
+
+    public boolean isRequiredComment()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(281478465519713L));
+    }
+
+    public boolean isModifyAllowedIncomingGenericRelations()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(633318795051088L));
+    }
+
+    public boolean isRequiredIncomingGenericRelations()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(633318795051088L));
+    }
+
+    public boolean isModifyAllowedOutgoingGenericRelations()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(633318787317855L));
+    }
+
+    public boolean isRequiredOutgoingGenericRelations()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(633318787317855L));
+    }
+
+    public boolean isModifyAllowedIcon()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(79057L));
+    }
+
+    public boolean isRequiredIcon()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(79057L));
+    }
+
+    public boolean isModifyAllowedItemType()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(28L));
+    }
+
+    public boolean isRequiredItemType()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(28L));
+    }
+
+    public boolean isModifyAllowedJavaConstant()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(281478465847387L));
+    }
+
+    public boolean isRequiredJavaConstant()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(281478465847387L));
+    }
+
+    public boolean isModifyAllowedApplicationText()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(281478481051739L));
+    }
+
+    public boolean isRequiredApplicationText()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(281478481051739L));
+    }
+
+    /**
+     * The attribute numbers are the same across the code entitlement classes. Only the first
+     * argument tells one code entity from another.
+     */
+    public boolean isModifyAllowedOrdering()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(2918711390L));
+    }
+
+    public boolean isRequiredOrdering()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(2918711390L));
+    }
+
+    public boolean isModifyAllowedText()
+    {
+        return roleInfo.modifyAllowed(new Long(633318777421920L),
+            new Long(281478465519712L));
+    }
+
+    public boolean isRequiredText()
+    {
+        return roleInfo.isRequired(new Long(633318777421920L),
+            new Long(281478465519712L));
+    }
+}

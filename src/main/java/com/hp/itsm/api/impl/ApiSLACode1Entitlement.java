@@ -1,0 +1,136 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.ISLACode1Entitlement;
+
+/**
+ * Answers field-level modify and required checks for the SLA code entity id, one pair per
+ * attribute.
+ */
+public class ApiSLACode1Entitlement implements ISLACode1Entitlement
+{
+    /**
+     * Held from construction; every check asks this role info and nothing is cached here.
+     */
+    private ApiRoleInfo roleInfo;
+
+    protected ApiSLACode1Entitlement(ApiRoleInfo roleInfo)
+    {
+        this.roleInfo = roleInfo;
+    }
+
+    public boolean isModifyAllowedCodeDisabled()
+    {
+        // First argument is the entity id set by ApiSLACode1Home; a change there must be made here
+        // too.
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(77346L));
+    }
+
+    public boolean isRequiredCodeDisabled()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(77346L));
+    }
+
+    public boolean isModifyAllowedCodeLocale()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(281478478233691L));
+    }
+
+    public boolean isRequiredCodeLocale()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(281478478233691L));
+    }
+
+    public boolean isModifyAllowedComment()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(281478465519713L));
+    }
+
+    public boolean isRequiredComment()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(281478465519713L));
+    }
+
+    public boolean isModifyAllowedIncomingGenericRelations()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(633318795051088L));
+    }
+
+    public boolean isRequiredIncomingGenericRelations()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(633318795051088L));
+    }
+
+    public boolean isModifyAllowedOutgoingGenericRelations()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(633318787317855L));
+    }
+
+    public boolean isRequiredOutgoingGenericRelations()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(633318787317855L));
+    }
+
+    public boolean isModifyAllowedIcon()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(79057L));
+    }
+
+    public boolean isRequiredIcon()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(79057L));
+    }
+
+    public boolean isModifyAllowedItemType()
+    {
+        // Attribute ids are the same across the SLA code entitlement classes; only the entity id
+        // changes.
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(28L));
+    }
+
+    public boolean isRequiredItemType()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(28L));
+    }
+
+    public boolean isModifyAllowedJavaConstant()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(281478465847387L));
+    }
+
+    public boolean isRequiredJavaConstant()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(281478465847387L));
+    }
+
+    public boolean isModifyAllowedApplicationText()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(281478481051739L));
+    }
+
+    public boolean isRequiredApplicationText()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(281478481051739L));
+    }
+
+    public boolean isModifyAllowedOrdering()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(2918711390L));
+    }
+
+    public boolean isRequiredOrdering()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(2918711390L));
+    }
+
+    public boolean isModifyAllowedText()
+    {
+        return roleInfo.modifyAllowed(new Long(281479039025312L), new Long(281478465519712L));
+    }
+
+    public boolean isRequiredText()
+    {
+        return roleInfo.isRequired(new Long(281479039025312L), new Long(281478465519712L));
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Classification code used for changes.
+ */
+public interface IClassificationCha extends IClassification
+{
+
+	IChange[] getChange_Classification();
+
+}

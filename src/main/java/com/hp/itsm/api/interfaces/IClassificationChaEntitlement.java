@@ -1,0 +1,58 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Modify and required flags for each field of a change classification, covering both the hierarchy
+ * fields and the localisation fields.
+ */
+public interface IClassificationChaEntitlement
+{
+
+	boolean isModifyAllowedCodeDisabled();
+
+	boolean isRequiredCodeDisabled();
+
+	boolean isModifyAllowedChildren();
+
+	boolean isRequiredChildren();
+
+	boolean isModifyAllowedCodeLocale();
+
+	boolean isRequiredCodeLocale();
+
+	boolean isModifyAllowedComment();
+
+	boolean isRequiredComment();
+
+	boolean isModifyAllowedIncomingGenericRelations();
+
+	boolean isRequiredIncomingGenericRelations();
+
+	boolean isModifyAllowedOutgoingGenericRelations();
+
+	boolean isRequiredOutgoingGenericRelations();
+
+	boolean isModifyAllowedIcon();
+
+	boolean isRequiredIcon();
+
+	boolean isModifyAllowedItemType();
+
+	boolean isRequiredItemType();
+
+	boolean isModifyAllowedJavaConstant();
+
+	boolean isRequiredJavaConstant();
+
+	boolean isModifyAllowedApplicationText();
+
+	boolean isRequiredApplicationText();
+
+	boolean isModifyAllowedParentCode();
+
+	boolean isRequiredParentCode();
+
+	boolean isModifyAllowedText();
+
+	boolean isRequiredText();
+
+}

@@ -1,0 +1,9 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria of its own.
+ */
+public interface IClassificationChaWhere extends IClassificationWhere
+{
+
+}

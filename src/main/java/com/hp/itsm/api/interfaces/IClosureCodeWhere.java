@@ -1,0 +1,9 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds nothing to the hierarchical code where.
+ */
+public interface IClosureCodeWhere extends ICodeHierarchicalWhere
+{
+
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Accessor for the Attribute Where of the Impact Entity
+ */
+public interface IImpactWhere
+extends ICodeOrderedWhere
+{
+
+}

@@ -1,0 +1,7 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Declares no members beyond ICodeOrderedWhere.
+ */
+public interface IIncidentCode3Where extends ICodeOrderedWhere {	
+}

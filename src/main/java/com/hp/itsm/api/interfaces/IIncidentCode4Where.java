@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Declares no members beyond ICodeOrderedWhere.
+ */
+public interface IIncidentCode4Where extends ICodeOrderedWhere {
+	
+}

@@ -1,0 +1,7 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria of its own; all filtering comes from ICodeOrderedWhere.
+ */
+public interface IMaintenanceContractCode2Where extends ICodeOrderedWhere {
+}

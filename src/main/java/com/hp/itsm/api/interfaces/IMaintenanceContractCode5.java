@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+public interface IMaintenanceContractCode5 extends ICodeOrdered {
+    /**
+     * Lists the maintenance contracts that point at this code value.
+     */
+    IMaintenanceContract[] getMaintenanceContract_MaintenanceContractCode5();
+}

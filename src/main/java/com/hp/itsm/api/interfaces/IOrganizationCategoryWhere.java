@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria to the general category criteria.
+ */
+public abstract interface IOrganizationCategoryWhere
+  extends ICategoryWhere
+{}

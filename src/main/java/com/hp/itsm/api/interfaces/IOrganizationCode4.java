@@ -1,0 +1,12 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Ordered code value that organizations can reference as their code 4.
+ */
+public interface IOrganizationCode4 extends ICodeOrdered
+{
+/**
+ * Returns the organizations that reference this code.
+ */
+public IOrganization[] getOrganization_OrganizationCode4() ;
+}

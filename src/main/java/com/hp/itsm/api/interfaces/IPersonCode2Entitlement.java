@@ -1,0 +1,55 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Per-field modify-allowed and required flags for the second person code.
+ */
+public interface IPersonCode2Entitlement {
+
+	/**
+	 * Each field has a pair of flags: modify allowed, then required.
+	 */
+	public boolean isModifyAllowedCodeDisabled();
+
+	public boolean isRequiredCodeDisabled();
+
+	public boolean isModifyAllowedCodeLocale();
+
+	public boolean isRequiredCodeLocale();
+
+	public boolean isModifyAllowedComment();
+
+	public boolean isRequiredComment();
+
+	public boolean isModifyAllowedIncomingGenericRelations();
+
+	public boolean isRequiredIncomingGenericRelations();
+
+	public boolean isModifyAllowedOutgoingGenericRelations();
+
+	public boolean isRequiredOutgoingGenericRelations();
+
+	public boolean isModifyAllowedIcon();
+
+	public boolean isRequiredIcon();
+
+	public boolean isModifyAllowedItemType();
+
+	public boolean isRequiredItemType();
+
+	public boolean isModifyAllowedJavaConstant();
+
+	public boolean isRequiredJavaConstant();
+
+	public boolean isModifyAllowedApplicationText();
+
+	public boolean isRequiredApplicationText();
+
+	public boolean isModifyAllowedOrdering();
+
+	public boolean isRequiredOrdering();
+
+	public boolean isModifyAllowedText();
+
+	public boolean isRequiredText();
+
+}

@@ -1,0 +1,13 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * An ordered code value that persons refer to.
+ */
+public interface IPersonCode7
+        extends ICodeOrdered {
+
+  /**
+   * Returns the persons that have this value as their person code 7.
+   */
+  public abstract IPerson[] getPerson_PersonCode7();
+}

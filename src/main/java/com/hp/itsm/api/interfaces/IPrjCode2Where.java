@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria of its own; every filter comes from ICodeOrderedWhere.
+ */
+public interface IPrjCode2Where extends ICodeOrderedWhere
+{
+}

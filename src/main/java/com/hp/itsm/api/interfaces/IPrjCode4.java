@@ -1,0 +1,10 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * An ordered code; the relation lists every project that points at this code.
+ */
+public  interface IPrjCode4 extends ICodeOrdered {
+
+	// relations
+	public IProject[] getProject_PrjCode4();
+}

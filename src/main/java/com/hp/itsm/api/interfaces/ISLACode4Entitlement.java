@@ -1,0 +1,52 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Per-field flags for SLA code 4: whether a field may be modified and whether it must be filled
+ * in. Each field has exactly one ModifyAllowed and one Required query.
+ */
+public interface ISLACode4Entitlement {
+
+	public boolean isModifyAllowedCodeDisabled();
+	
+	public boolean isRequiredCodeDisabled();
+	
+	public boolean isModifyAllowedCodeLocale();
+	
+	public boolean isRequiredCodeLocale();
+	
+	public boolean isModifyAllowedComment();
+	
+	public boolean isRequiredComment();
+	
+	public boolean isModifyAllowedIncomingGenericRelations();
+	
+	public boolean isRequiredIncomingGenericRelations();
+	
+	public boolean isModifyAllowedOutgoingGenericRelations();
+	
+	public boolean isRequiredOutgoingGenericRelations();
+	
+	public boolean isModifyAllowedIcon();
+	
+	public boolean isRequiredIcon();
+	
+	public boolean isModifyAllowedItemType();
+	
+	public boolean isRequiredItemType();
+	
+	public boolean isModifyAllowedJavaConstant();
+	
+	public boolean isRequiredJavaConstant();
+	
+	public boolean isModifyAllowedApplicationText();
+	
+	public boolean isRequiredApplicationText();
+	
+	public boolean isModifyAllowedOrdering();
+	
+	public boolean isRequiredOrdering();
+	
+	public boolean isModifyAllowedText();
+	
+	public boolean isRequiredText();
+}

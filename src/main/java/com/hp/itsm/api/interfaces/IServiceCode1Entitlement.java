@@ -1,0 +1,31 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Pairs of flags per field of a service code: whether the field may be changed and whether it must
+ * hold a value. Each pair follows the same modify-then-required order.
+ */
+public interface IServiceCode1Entitlement {
+	public boolean isModifyAllowedCodeDisabled();
+	public boolean isRequiredCodeDisabled();
+	public boolean isModifyAllowedCodeLocale();
+	public boolean isRequiredCodeLocale();
+	public boolean isModifyAllowedComment();
+	public boolean isRequiredComment();
+	public boolean isModifyAllowedIncomingGenericRelations();
+	public boolean isRequiredIncomingGenericRelations();
+	public boolean isModifyAllowedOutgoingGenericRelations();
+	public boolean isRequiredOutgoingGenericRelations();
+	public boolean isModifyAllowedIcon();
+	public boolean isRequiredIcon();
+	public boolean isModifyAllowedItemType();
+	public boolean isRequiredItemType();
+	public boolean isModifyAllowedJavaConstant();
+	public boolean isRequiredJavaConstant();
+	public boolean isModifyAllowedApplicationText();
+	public boolean isRequiredApplicationText();
+	public boolean isModifyAllowedOrdering();
+	public boolean isRequiredOrdering();
+	public boolean isModifyAllowedText();
+	public boolean isRequiredText();
+
+}

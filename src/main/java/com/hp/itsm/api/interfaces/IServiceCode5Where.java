@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds nothing to the ordered-code query; it exists so the service code 5 finder takes its own
+ * where type.
+ */
+public interface IServiceCode5Where extends ICodeOrderedWhere {
+}

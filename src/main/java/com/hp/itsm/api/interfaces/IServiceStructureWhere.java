@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria beyond the inherited ones.
+ */
+public interface IServiceStructureWhere extends ILifeCycleServiceDeskWhere
+{
+}

@@ -1,0 +1,31 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Per-field permission flags for code 10 records. Each attribute has a pair of flags saying
+ * whether it may be modified and whether it must be filled. Check both before editing a field.
+ */
+public interface IServicecallCode10Entitlement
+  {
+  public boolean isModifyAllowedCodeDisabled();
+  public boolean isRequiredCodeDisabled();
+  public boolean isModifyAllowedCodeLocale();
+  public boolean isRequiredCodeLocale();
+  public boolean isModifyAllowedComment();
+  public boolean isRequiredComment();
+  public boolean isModifyAllowedIncomingGenericRelations();
+  public boolean isRequiredIncomingGenericRelations();
+  public boolean isModifyAllowedOutgoingGenericRelations();
+  public boolean isRequiredOutgoingGenericRelations();
+  public boolean isModifyAllowedIcon();
+  public boolean isRequiredIcon();
+  public boolean isModifyAllowedItemType();
+  public boolean isRequiredItemType();
+  public boolean isModifyAllowedJavaConstant();
+  public boolean isRequiredJavaConstant();
+  public boolean isModifyAllowedApplicationText();
+  public boolean isRequiredApplicationText();
+  public boolean isModifyAllowedOrdering();
+  public boolean isRequiredOrdering();
+  public boolean isModifyAllowedText();
+  public boolean isRequiredText();
+  }

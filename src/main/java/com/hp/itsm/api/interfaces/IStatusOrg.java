@@ -1,0 +1,10 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * A plain IStatus rather than a workflow status, so its entitlement has no State pair.
+ */
+public abstract interface IStatusOrg
+  extends IStatus
+{
+  public abstract IOrganization[] getOrganization_Status();
+}

@@ -1,0 +1,7 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Declares no criteria of its own; all of them come through IStatusWhere.
+ */
+public abstract interface IStatusOrgWhere
+  extends IStatusWhere {}

@@ -1,0 +1,4 @@
+package com.hp.itsm.api.interfaces;
+
+public abstract interface IStatusWgWhere
+  extends IStatusWhere {}

@@ -1,0 +1,7 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria of its own; only the inherited code criteria apply.
+ */
+public interface ITelephoneTypeWhere extends ICodeWhere {
+}

@@ -1,0 +1,29 @@
+package com.hp.itsm.api.interfaces;
+
+public interface IWorkOrderCalcTypeEntitlement {
+  public boolean isModifyAllowedCodeDisabled();
+  public boolean isRequiredCodeDisabled();
+  /**
+   * Carries a CodeLocale pair and no KernelCodeText pair, unlike the kernel-code entitlements.
+   */
+  public boolean isModifyAllowedCodeLocale();
+  public boolean isRequiredCodeLocale();
+  public boolean isModifyAllowedComment();
+  public boolean isRequiredComment();
+  public boolean isModifyAllowedIncomingGenericRelations();
+  public boolean isRequiredIncomingGenericRelations();
+  public boolean isModifyAllowedOutgoingGenericRelations();
+  public boolean isRequiredOutgoingGenericRelations();
+  public boolean isModifyAllowedIcon();
+  public boolean isRequiredIcon();
+  public boolean isModifyAllowedItemType();
+  public boolean isRequiredItemType();
+  public boolean isModifyAllowedJavaConstant();
+  public boolean isRequiredJavaConstant();
+  public boolean isModifyAllowedApplicationText();
+  public boolean isRequiredApplicationText();
+  public boolean isModifyAllowedOrdering();
+  public boolean isRequiredOrdering();
+  public boolean isModifyAllowedText();
+  public boolean isRequiredText();
+}

@@ -1,0 +1,7 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Inherits ordered code criteria and adds none.
+ */
+public interface IWorkOrderCalcTypeWhere extends ICodeOrderedWhere {
+}

@@ -1,0 +1,17 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * This is the interface to a workorder code 4 instance object and
+ * its data members (attributes) and relationship members.
+ */
+
+public interface IWorkorderCode4
+    extends ICodeOrdered {
+
+    /**
+     * Get the collection of workorder entities that this workorder code 4 has 
+     * a relationship with.
+     */
+    IWorkorder[] getWorkorder_WorkorderCode4();
+
+}
