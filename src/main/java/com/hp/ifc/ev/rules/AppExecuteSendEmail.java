@@ -494,8 +494,8 @@ public class AppExecuteSendEmail
 									AppAttributeSelection userSelection = oEntity.getSelection();  
 									userSelection.putValueIfNotExists(665649183L);
 									AppOID keyAttrId = oEntity.getPrimaryKeyAttr();
-  									AppEntityHome home = oEntity.getHome(); 
-									user = home.open((AppOID)(oEntity.getValue(keyAttrId)),userSelection);
+  									AppEntityHome userHome = oEntity.getHome(); 
+									user = userHome.open((AppOID)(oEntity.getValue(keyAttrId)),userSelection);
 									mail = user.getValue(665649183L); 
 								}
 								if(mail != null)
@@ -582,7 +582,7 @@ public class AppExecuteSendEmail
 									oids[0] = new AppOID(addrToClass);
 									oids[1] = new AppOID(nickClass);
 		 
-									AppEntityHome home = oEntity.getSession().getEntityHome(addrToAttr);
+									AppEntityHome addrHome = oEntity.getSession().getEntityHome(addrToAttr);
    		
 									AppAttributeSelection selection = new AppAttributeSelection(addrFromAttr);
 	
@@ -595,7 +595,7 @@ public class AppExecuteSendEmail
 									// path points at the target, and collects its ids[3] value.
 									oWhere.putValue(1, new AppCriterium(oids, addrToEntityId));
 									
-									oSet = home.find(selection, oWhere);
+									oSet = addrHome.find(selection, oWhere);
 									resultRecordset= oSet.getRecordset();
 									resultFields = resultRecordset.getField(0); //addrFromAttr
 									String strToMail = null;

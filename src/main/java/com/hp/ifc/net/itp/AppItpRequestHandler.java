@@ -25,6 +25,9 @@ import java.lang.reflect.Method;
  */
 public final class AppItpRequestHandler extends AppRequestHandler
 {
+	/** The ITP port, 30999; a constant, so it can be read without loading this class. */
+	public static final int DEFAULT_PORT = 30999;
+
 	private static int timeout = 20; // minutes
 	private static boolean usedForApplicationServer = false;
 
@@ -69,7 +72,7 @@ public final class AppItpRequestHandler extends AppRequestHandler
 	 */
 	public int getDefaultPort()
 	{
-		return 30999;
+		return DEFAULT_PORT;
 	}
 
 	public void usedForApplicationServer()

@@ -80,6 +80,7 @@ public class AppQuotedPrintableDecoder {
                     out.write(c);
                     out.write('\r');
                     putChar(c1);
+                    return;
                 }
             }
             /* OK, there hz a valid code, must be hex encoded. */
@@ -149,6 +150,7 @@ public class AppQuotedPrintableDecoder {
                     out.write(c);
                     out.write('\r');
                     putChar(c1, newlines);
+                    return;
                 }
             }
             /* OK, there hz a valid code, must be hex encoded. */

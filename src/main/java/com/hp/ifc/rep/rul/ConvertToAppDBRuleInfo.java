@@ -303,7 +303,7 @@ public class ConvertToAppDBRuleInfo
                 AppSmartLinkParameterInfo smParam = input[i];
                 int order = smParam.getOrdering();
                 String preText = smParam.getPreText();
-                AppOID toParam = smParam.getAttribute();
+                AppOID[] toParam = smParam.getAttribute();
                                 String tmpPostText = smParam.getPostText(); //adding previous postText
                 // The first parameter gets no prefix. Later ones get the previous post text plus a
                 // space before their own pre text; a null pre text is appended as the text "null".

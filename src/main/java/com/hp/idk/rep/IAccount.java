@@ -1,0 +1,4 @@
+package com.hp.idk.rep;
+
+public interface IAccount extends com.hp.ifc.wf.IAppEntity {
+}

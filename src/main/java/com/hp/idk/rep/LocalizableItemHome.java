@@ -1,0 +1,4 @@
+package com.hp.idk.rep;
+
+public class LocalizableItemHome extends EntityHome {
+}

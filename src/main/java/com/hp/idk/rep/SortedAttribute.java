@@ -1,0 +1,4 @@
+package com.hp.idk.rep;
+
+public class SortedAttribute extends Entity {
+}

@@ -1,0 +1,5 @@
+package com.hp.ifc.types;
+
+public abstract class AppAbstractDataType implements IAppDataType
+{
+}

@@ -1,0 +1,5 @@
+package com.hp.ifc.types;
+
+public class AppBoolean extends AppAbstractDataType
+{
+}

@@ -1,0 +1,5 @@
+package com.hp.ifc.types;
+
+public class AppColor implements java.io.Serializable
+{
+}

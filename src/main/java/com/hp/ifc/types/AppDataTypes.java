@@ -1,0 +1,5 @@
+package com.hp.ifc.types;
+
+public final class AppDataTypes
+{
+}

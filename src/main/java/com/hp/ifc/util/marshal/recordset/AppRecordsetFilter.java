@@ -1,0 +1,5 @@
+package com.hp.ifc.util.marshal.recordset;
+
+public class AppRecordsetFilter
+{
+}

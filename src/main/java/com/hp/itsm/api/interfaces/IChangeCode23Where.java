@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Empty marker typing the ChangeCode23 finder argument.
+ */
+public interface IChangeCode23Where extends ICodeOrderedWhere {
+
+}

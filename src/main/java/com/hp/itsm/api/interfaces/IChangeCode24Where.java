@@ -1,0 +1,8 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Empty marker typing the ChangeCode24 finder argument.
+ */
+public interface IChangeCode24Where extends ICodeOrderedWhere {
+
+}
