@@ -1,4 +1,13 @@
 package com.hp.idk.rep;
 
-public interface IAccount extends com.hp.ifc.wf.IAppEntity {
+import com.hp.ifc.wf.IAppEntity;
+
+/**
+ * The account of a session (AppSession.getAccount), implemented by Account.
+ */
+public interface IAccount extends IAppEntity {
+    /**
+     * @return true for the system account
+     */
+    public boolean isSystemAccount();
 }

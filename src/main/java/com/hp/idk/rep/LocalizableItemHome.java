@@ -1,4 +1,7 @@
 package com.hp.idk.rep;
 
+/**
+ * Base class of the homes of entities kept per language (AccountHome).
+ */
 public class LocalizableItemHome extends EntityHome {
 }

@@ -152,7 +152,7 @@ public class WFRecurrence extends AppEntity {
 		if (time == null) {
 			return null;
 		}
-		Double lTime = AppTimeZone.toLocalTime(new AppCalendar(time.doubleValue()));
+		AppCalendar lTime = AppTimeZone.toLocalTime(new AppCalendar(time.doubleValue()));
 		// The search starts from the chosen day at the stored time, so the computed occurrence
 		// always carries that time of day.
 		cal.setTimeOfDay(lTime);

@@ -110,7 +110,7 @@ public final class AppStreamer
         } else if (obj instanceof Vector) {
             Vector v = (Vector) obj;
             out.writeByte(T_VECTOR);
-            out.writeUTF(obj.getClass().getName());
+            out.writeUTF(hasDefaultConstructor(obj.getClass()) ? obj.getClass().getName() : "java.util.Vector");
             synchronized (v) {
                 out.writeInt(v.size());
                 for (int i = 0; i < v.size(); i++)
@@ -119,7 +119,7 @@ public final class AppStreamer
         } else if (obj instanceof Hashtable) {
             Hashtable h = (Hashtable) obj;
             out.writeByte(T_HASHTABLE);
-            out.writeUTF(obj.getClass().getName());
+            out.writeUTF(hasDefaultConstructor(obj.getClass()) ? obj.getClass().getName() : "java.util.Hashtable");
             synchronized (h) {
                 out.writeInt(h.size());
                 for (Enumeration e = h.keys(); e.hasMoreElements();) {
@@ -130,9 +130,8 @@ public final class AppStreamer
             }
         } else if (obj instanceof Throwable) {
             writeThrowable(out, (Throwable) obj);
-        } else if (obj instanceof Date) {
+        } else if (obj.getClass() == Date.class) {
             out.writeByte(T_DATE);
-            out.writeUTF(obj.getClass().getName());
             out.writeLong(((Date) obj).getTime());
         } else if (obj instanceof Serializable) {
             byte[] data;
@@ -212,11 +211,8 @@ public final class AppStreamer
             }
             case T_THROWABLE:
                 return readThrowable(in);
-            case T_DATE: {
-                Date d = (Date) newInstance(loadClass(in.readUTF()));
-                d.setTime(in.readLong());
-                return d;
-            }
+            case T_DATE:
+                return new Date(in.readLong());
             case T_SERIALIZED: {
                 int n = in.readInt();
                 checkCount(n);
@@ -522,6 +518,21 @@ public final class AppStreamer
         }
         t.setStackTrace(trace);
         return t;
+    }
+
+    /**
+     * Whether the class can be built again on reading; a collection of a
+     * class that cannot is read back as its plain base class.
+     */
+    private static boolean hasDefaultConstructor(Class cls)
+    {
+        try {
+            cls.getDeclaredConstructor(new Class[0]);
+            return !cls.isAnonymousClass() && !cls.isLocalClass()
+                    && (cls.getEnclosingClass() == null || Modifier.isStatic(cls.getModifiers()));
+        } catch (NoSuchMethodException ex) {
+            return false;
+        }
     }
 
     private static Object newInstance(Class cls)

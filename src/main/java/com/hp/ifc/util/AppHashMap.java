@@ -300,7 +300,16 @@ public class AppHashMap extends Dictionary implements IAppPersistable {
 		}
 		else
 		{
-					dswon.writeInt( size() );
+					// the entry skipped below (null key with null value) is left out of the count
+					int count = size();
+					for (Enumeration e = keys(); e.hasMoreElements();)
+					{
+						if (e.nextElement() == null && get( null ) == null)
+						{
+							count--;
+						}
+					}
+					dswon.writeInt( count );
 
 					for (Enumeration e = keys(); e.hasMoreElements();)
 					{

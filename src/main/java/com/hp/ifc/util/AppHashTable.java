@@ -98,6 +98,7 @@ public class AppHashTable extends Hashtable implements IAppPersistable
 				{
 					key = e.nextElement();
 					value = get( key );
+					key = (key != NULL_VALUE) ? key : null;
 
 					AppStreamer.writeValue( dswon, key );
 					AppStreamer.writeValue( dswon, value );
@@ -114,12 +115,23 @@ public class AppHashTable extends Hashtable implements IAppPersistable
 		}
 		else
 		{
-			dswon.writeInt( size() );
+			// the entry skipped below (null key with null value) is left out of the count
+			int count = size();
+			for( Enumeration e = keys(); e.hasMoreElements(); )
+			{
+				if( e.nextElement() == NULL_VALUE && get( null ) == null )
+				{
+					count--;
+				}
+			}
+			dswon.writeInt( count );
 			
 			for( Enumeration e = keys(); e.hasMoreElements(); )
 			{
 				key = e.nextElement();
 				value = get( key );
+				// a null key is stored as NULL_VALUE; it is written as null
+				key = (key != NULL_VALUE) ? key : null;
 
 				// skip entries whose key and value are both null
 				if (key == null && value == null)
@@ -156,7 +168,7 @@ public class AppHashTable extends Hashtable implements IAppPersistable
     public Object get(Object key) {
         Object value = super.get( (key != null) ? key : NULL_VALUE );
         // Only values are unmasked here. A key stored as null comes back from keys() as
-        // NULL_VALUE, so the null checks in save never see a null key.
+        // NULL_VALUE; save turns it back into null.
         return( (value != NULL_VALUE) ? value : null);
     }
 

@@ -65,6 +65,6 @@ final class AppQueryResultUtil {
             // a reference holds the id of the entity it points to
             return new AppOID(((Number)raw).longValue());
         }
-        return info.toObject(null, raw);
+        return info.toObject(AppWorkflowManager.getCurrentSession(), raw);
     }
 }

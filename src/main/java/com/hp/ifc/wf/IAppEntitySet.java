@@ -29,6 +29,9 @@ public interface IAppEntitySet {
 
     public AppRecordset getRecordset();
 
+    /** Sorts the rows of the recordset on the column. */
+    public void setSort(int column);
+
     // its members
 
     public int getEntityCount();

@@ -2,12 +2,12 @@ package com.hp.ifc.net.mq;
 
 import com.hp.ifc.io.AppDataStream;
 import com.hp.ifc.rep.AppSettings;
+import com.hp.ifc.rep.AppSettingsGroup;
 import com.hp.ifc.sys.AppSystem;
 import com.hp.ifc.util.AppLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.InetAddress;
 import java.net.MulticastSocket;
@@ -109,12 +109,14 @@ public final class AppMessageQueue
 
 	private static String groupAddress()
 	{
-		return AppSettings.getServerSettings().getSubGroup("multicast").getProperty("address", "230.0.0.1");
+		AppSettingsGroup group = AppSettings.getServerSettings().getSubGroup("multicast");
+		return group == null ? "230.0.0.1" : group.getProperty("address", "230.0.0.1");
 	}
 
 	private static int groupPort()
 	{
-		return AppSettings.getServerSettings().getSubGroup("multicast").getPropertyAsInt("port", 30998);
+		AppSettingsGroup group = AppSettings.getServerSettings().getSubGroup("multicast");
+		return group == null ? 30998 : group.getPropertyAsInt("port", 30998);
 	}
 
 	/**
@@ -161,7 +163,7 @@ public final class AppMessageQueue
 				}
 			}
 		}
-		catch (IOException e)
+		catch (Exception e)
 		{
 			AppLog.log("System", "Multicast message listener stopped: " + e);
 		}

@@ -241,7 +241,7 @@ public abstract class AppAbstractRuleInfo extends AppAbstractInfo implements Clo
         int iVersion = oInput.readInt();
         // Fields are read in exactly the order save() writes them, gated by the stored version, so
         // older streams load with defaults for fields they lack.
-        if ( iVersion < 1 && iVersion > CLASSVERSION )
+        if ( iVersion < 1 || iVersion > CLASSVERSION )
             throw new AppClassVersionException();
         sName = AppStreamer.readString(oInput);
         // This string slot is read and discarded; save() writes an empty string here so the layout

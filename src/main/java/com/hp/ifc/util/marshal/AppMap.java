@@ -11,7 +11,7 @@ import java.util.Map;
  * A map of keys to values, null values included, that keeps the order in
  * which keys were first set and can be marshalled.
  */
-public class AppMap extends AppMarshal implements Cloneable
+public class AppMap extends AppMarshal
 {
     public static final String REVISION = "$Revision: 1 $";
 
@@ -79,15 +79,21 @@ public class AppMap extends AppMarshal implements Cloneable
         return new EntryIterator(new LinkedHashMap(map).entrySet().iterator());
     }
 
+    /**
+     * A copy with its own entries; the keys and values themselves are shared.
+     */
     public synchronized Object clone()
     {
+        AppMap copy;
         try {
-            AppMap copy = (AppMap) super.clone();
-            copy.map = (LinkedHashMap) map.clone();
-            return copy;
-        } catch (CloneNotSupportedException ex) {
-            throw new InternalError(ex.toString());
+            java.lang.reflect.Constructor c = getClass().getDeclaredConstructor(new Class[0]);
+            c.setAccessible(true);
+            copy = (AppMap) c.newInstance(new Object[0]);
+        } catch (Exception ex) {
+            throw new IllegalStateException("Cannot copy " + getClass().getName() + ": " + ex);
         }
+        copy.map = (LinkedHashMap) map.clone();
+        return copy;
     }
 
     public synchronized boolean equals(Object o)

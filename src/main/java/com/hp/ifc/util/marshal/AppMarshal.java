@@ -1,5 +1,6 @@
 package com.hp.ifc.util.marshal;
 
+import com.hp.ifc.io.AppMemoryStream;
 import com.hp.ifc.io.AppStreamException;
 import com.hp.ifc.io.AppStreamer;
 import com.hp.ifc.io.IAppDataStream;
@@ -12,7 +13,7 @@ import java.io.IOException;
  * maps, id sets): each writes itself with marshal and reads itself back with
  * unmarshal; save and load, through which AppStreamer streams it, call these.
  */
-public abstract class AppMarshal implements IAppPersistable
+public abstract class AppMarshal implements IAppPersistable, Cloneable
 {
     public static final String REVISION = "$Revision: 1 $";
 
@@ -48,6 +49,17 @@ public abstract class AppMarshal implements IAppPersistable
         } catch (ClassNotFoundException ex) {
             throw new AppStreamException("Cannot unmarshal " + getClass().getName() + ": " + ex.getMessage(), ex);
         }
+    }
+
+    /**
+     * A deep copy: this object written and read back, so that the copy
+     * shares no part that changes with this one.
+     */
+    public Object clone()
+    {
+        AppMemoryStream out = new AppMemoryStream();
+        AppStreamer.writeValue(out, this);
+        return AppStreamer.readValue(new AppMemoryStream(out.toByteArray()));
     }
 
     /**

@@ -1,0 +1,75 @@
+package com.hp.ifc.rep.rules.actions;
+
+import com.hp.ifc.io.AppMemoryStream;
+import com.hp.ifc.io.AppStreamer;
+import com.hp.ifc.types.AppOID;
+import com.hp.ifc.util.AppClassVersionException;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The rule action records keep every field through save and load, refuse other class versions,
+ * and the update operator table answers per primitive type.
+ */
+class AppRuleActionInfosTest
+{
+	private static Object roundTrip(Object value)
+	{
+		AppMemoryStream stream = new AppMemoryStream();
+		AppStreamer.writeValue(stream, value);
+		stream.setPosition(0);
+		return AppStreamer.readValue(stream);
+	}
+
+	@Test
+	void recordsAreEqualAfterSaveAndLoad()
+	{
+		AppRuleParameterInfo param = new AppRuleParameterInfo(new AppOID(7L), 2, "-u ",
+			new AppOID[] {new AppOID(11L), new AppOID(12L)});
+		assertEquals(param, roundTrip(param));
+
+		AppRuleActionRefInfo ref = new AppRuleActionRefInfo("Call", new AppOID(99L), 2, true, false, 5);
+		assertEquals(ref, roundTrip(ref));
+
+		AppRuleLimitedRangeInfo single = new AppRuleLimitedRangeInfo(new AppOID(1L),
+			new AppOID[] {new AppOID(31L)}, new AppOID(41L));
+		AppRuleLimitedRangeInfo multi = new AppRuleLimitedRangeInfo(new AppOID(2L),
+			new AppOID[] {new AppOID(32L)}, new AppOID[] {new AppOID(42L), new AppOID(43L)});
+		AppRuleLimitedRangesInfo ranges = new AppRuleLimitedRangesInfo(new AppOID(3L), "Limit", true,
+			new AppRuleLimitedRangeInfo[] {single, multi});
+		AppRuleLimitedRangesInfo loaded = (AppRuleLimitedRangesInfo)roundTrip(ranges);
+		assertEquals("Limit", loaded.getName());
+		assertTrue(loaded.getBlocked());
+		assertArrayEquals(ranges.getLimitedRangeInfos(), loaded.getLimitedRangeInfos());
+	}
+
+	@Test
+	void loadRefusesAnotherClassVersion()
+	{
+		AppMemoryStream stream = new AppMemoryStream();
+		AppStreamer.writeOID(stream, new AppOID(5L));
+		stream.writeInt(2);
+		stream.setPosition(0);
+		assertThrows(AppClassVersionException.class, () -> new AppRuleParameterInfo().load(stream));
+	}
+
+	@Test
+	void limitedRangesWithoutRangesGiveAnEmptyList()
+	{
+		assertEquals(0, new AppRuleLimitedRangesInfo().getLimitedRangeInfos().length);
+	}
+
+	@Test
+	void updateOperatorsDependOnThePrimitiveType()
+	{
+		AppUpdateDataOperator[] forType4 = AppUpdateDataOperatorEnum.getOperators(4);
+		assertEquals(4, forType4.length);
+		assertEquals(AppUpdateDataOperatorEnum.setToCurrent, forType4[3].getValue());
+		assertFalse(forType4[3].isValueNeeded());
+
+		assertNull(AppUpdateDataOperatorEnum.getOperator(2, AppUpdateDataOperatorEnum.increaseOp));
+		assertEquals(1, AppUpdateDataOperatorEnum.getOperator(1, AppUpdateDataOperatorEnum.increaseOp).getPrimitiveType());
+		assertEquals(4, AppUpdateDataOperatorEnum.getOperator(AppUpdateDataOperatorEnum.setToCurrent).getPrimitiveType());
+	}
+}
