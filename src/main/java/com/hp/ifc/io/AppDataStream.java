@@ -103,7 +103,7 @@ public class AppDataStream implements IAppDataStream
     /**
      * Select the UTF encoding used by readUTF/writeUTF.  When true, a
      * two-byte length prefix and Microsoft-style UTF-8 is used; when false,
-     * the default, an int length prefix and AppUtilities conversion is used.
+     * the default, an int length prefix and UTF-8 bytes are used.
      */
     public void setMsStyle(boolean newSetting)
     {
@@ -1151,7 +1151,7 @@ public class AppDataStream implements IAppDataStream
 	} else {
 	    int len = readInt();
 	    byte[] utf = readBytes(len);
-	    return AppUtilities.toString(utf);
+	    return new String(utf, java.nio.charset.StandardCharsets.UTF_8);
 	}
     }
 
@@ -1205,7 +1205,7 @@ public class AppDataStream implements IAppDataStream
 	if ( msStyle ) {
 	    writeMS_UTF(s);
 	} else {
-	    byte bytes[] = AppUtilities.toByteArray(s);
+	    byte bytes[] = s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
 	    writeInt(bytes.length);
 	    write(bytes, 0, bytes.length);
 	}

@@ -494,7 +494,10 @@ public final class AppStreamer
         Throwable t = null;
         try {
             Class c = loadClass(name);
-            if (Throwable.class.isAssignableFrom(c)) {
+            if (c == java.lang.reflect.InvocationTargetException.class) {
+                // the target is the cause; this exception cannot be given one afterwards
+                t = new java.lang.reflect.InvocationTargetException(cause, msg);
+            } else if (Throwable.class.isAssignableFrom(c)) {
                 try {
                     Constructor k = c.getDeclaredConstructor(new Class[] { String.class });
                     k.setAccessible(true);

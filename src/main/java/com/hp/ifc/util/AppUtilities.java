@@ -115,19 +115,20 @@ public final class AppUtilities
     // Byte and string conversions
 
     /**
-     * The UTF-8 bytes of a string; null gives an empty array.
+     * One byte per char (its low byte), so a string made by toString(byte[])
+     * gives back the same bytes, as AppExceptionInfo needs; null gives an empty array.
      */
     public static byte[] toByteArray(String s)
     {
-        return (s == null) ? new byte[0] : s.getBytes(StandardCharsets.UTF_8);
+        return (s == null) ? new byte[0] : s.getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /**
-     * The string of UTF-8 bytes; null gives null.
+     * One char per byte; null gives null.
      */
     public static String toString(byte[] b)
     {
-        return (b == null) ? null : new String(b, StandardCharsets.UTF_8);
+        return (b == null) ? null : new String(b, StandardCharsets.ISO_8859_1);
     }
 
     /**

@@ -80,24 +80,6 @@ public class AppTransferTypesJDBC
     }
 
     /**
-     * The driver codes mapped to an AppField type.
-     */
-    public int[] getDriverCodes(int clientType)
-    {
-        int n = 0;
-        int[] codes = new int[driverToClient.size()];
-        for (Enumeration e = driverToClient.keys(); e.hasMoreElements();) {
-            Integer code = (Integer) e.nextElement();
-            if (((Integer) driverToClient.get(code)).intValue() == clientType)
-                codes[n++] = code.intValue();
-        }
-        int[] result = new int[n];
-        System.arraycopy(codes, 0, result, 0, n);
-        java.util.Arrays.sort(result);
-        return result;
-    }
-
-    /**
      * The name of the type constant with the code in the type class, or null.
      */
     String getTypeName(int driverCode)
