@@ -110,9 +110,10 @@ public class ApiDateUtils {
    public static Date double2Date(Double microsoftDate)
    {
       // Converts serial days to milliseconds since 1970, for example (36434.8333 - 25569) *
-      // 86400000 gives 10865.8333 days after the epoch. The cast truncates toward zero, so
-      // fractions of a millisecond are dropped. A null argument throws.
-      long diffMillis = (long) (millisecondsInOneDay * (microsoftDate.doubleValue() - diffDays));
+      // 86400000 gives 10865.8333 days after the epoch. It is rounded to the nearest
+      // millisecond, so a time that the double holds a little short (11:45 as 11:44:59.999)
+      // comes back whole. A null argument throws.
+      long diffMillis = Math.round(millisecondsInOneDay * (microsoftDate.doubleValue() - diffDays));
       Date javaDate = new Date(diffMillis);
       return javaDate;
    }

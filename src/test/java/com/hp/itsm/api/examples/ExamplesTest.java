@@ -40,8 +40,8 @@ class ExamplesTest
 		assertTrue(out.contains("John Doe is the caller of 2 servicecalls."), out);
 		assertTrue(out.contains("Historyline 1 :"), out);
 		assertTrue(out.contains("Registration: System Administrator"), out);
-		// 09:16 UTC is 10:16 in the account's time zone, Europe/Amsterdam
-		assertTrue(out.contains("Created on : Nov 30, 2026, 10:16:00 AM Europe/Amsterdam"), out);
+		// 11:45 UTC is 12:45 in the account's time zone, Europe/Amsterdam
+		assertTrue(out.contains("Created on : Nov 30, 2026, 12:45:00 PM Europe/Amsterdam"), out);
 		assertTrue(out.contains("Subject: Printer driver reinstalled, still no output"), out);
 	}
 
