@@ -116,7 +116,7 @@ import java.util.Enumeration;
 	         newAccntGrp.setProperty("SQL Dialect",      new Integer(sqlDialect));
 	         
 	         // Data Source
-	         newAccntGrp.setProperty("Provider",      provider);
+	         newAccntGrp.setProperty("DS Provider",      provider);
 	         newAccntGrp.setProperty("DS User Name",     dsUserName.trim());
 	         // Passwords are stored only in transformed form; the getters apply the same transform
 	         // with the same key to read them back, so both sides must change together.
@@ -127,6 +127,7 @@ import java.util.Enumeration;
 	         newAccntGrp.setProperty("DS Minimum Poolsize",  new Integer(dsMinPool));
 	         newAccntGrp.setProperty("DS Maximum Poolsize",  new Integer(dsMaxPool));
 	         // Database Repository
+	         newAccntGrp.setProperty("Repo Provider",    provider);
 	         newAccntGrp.setProperty("Repo User Name",   repoUserName.trim());
 		     newAccntGrp.setProperty("Repo Password",    AppCryptor.transform("<cryptor-key>", AppUtilities.toByteArray(repoPassword.trim())));
 		     newAccntGrp.setProperty("Repo Host",        repoHost.trim());

@@ -1380,10 +1380,9 @@ public final class AppRoleInfo extends AppAbstractInfo
             {
                 int iStatusOrderNr = (int)orderNr.getInt();
 
-                // A negative bound here counts as no bound. A zero lower bound already admits any
-                // non-negative ordering.
-                if (((iStatusOrderNr >= iWhereFromOrdering) || (iWhereFromOrdering < 0)) &&
-                    ((iStatusOrderNr <= iWhereToOrdering) || (iWhereToOrdering < 0)))
+                // A bound of zero or less is open, as in statusInRange.
+                if (((iStatusOrderNr >= iWhereFromOrdering) || (iWhereFromOrdering <= 0)) &&
+                    ((iStatusOrderNr <= iWhereToOrdering) || (iWhereToOrdering <= 0)))
                 {
                   oidValidStatus = AppOIDPool.getOID(name.getLong());
                   vSelectedValidStatus.addElement(oidValidStatus);

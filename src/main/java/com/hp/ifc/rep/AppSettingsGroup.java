@@ -127,10 +127,10 @@ public class AppSettingsGroup {
     // sub groups
 
     /**
-     * @return the sub group, or null when there is none by that name
+     * @return the sub group by that name, made when there is none (callers chain on it)
      */
     public AppSettingsGroup getSubGroup(String groupName) {
-        return getSubGroup(groupName, false);
+        return getSubGroup(groupName, true);
     }
 
     /**

@@ -125,7 +125,7 @@ public class AppInteger extends AppAbstractNumber
         //check integer format
         try
         {
-            toObject(ifcsess, obj);
+            toObject(ifcsess, attrinfo, obj);
         }
         catch (Exception ex)
         {

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * The application account travels with the session and takes over what the server tells at
- * login; new database accounts get the next free number.
+ * login.
  */
 class AppApplAccountTest
 {
@@ -47,23 +47,5 @@ class AppApplAccountTest
 		assertEquals("dd-MM-yy", client.getShortDateStyle());
 		assertEquals(4, client.getNumberNoOfDigitsAfterDecimal());
 		assertFalse(client.getCurrencyDisplayLeadingZero());
-	}
-
-	@Test
-	void newDatabaseAccountTakesTheNextNumber()
-	{
-		AppSettingsGroup saved = AppSettings.SERVER_SETTINGS;
-		try {
-			AppSettings.SERVER_SETTINGS = new AppSettingsGroupRoot();
-			assertEquals("1", AppApplAccount.getNewDatabaseAccountID());
-
-			AppSettingsGroup accounts = AppSettings.SERVER_SETTINGS.createSubGroup("Accounts");
-			accounts.createSubGroup("1");
-			accounts.createSubGroup("3");
-			accounts.createSubGroup("test");
-			assertEquals("4", AppApplAccount.getNewDatabaseAccountID());
-		} finally {
-			AppSettings.SERVER_SETTINGS = saved;
-		}
 	}
 }

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class AppSettingsGroupTest
 {
 	@Test
-	void namesIgnoreCase()
+	void namesIgnoreCaseAndMissingGroupsAreMade()
 	{
 		AppSettingsGroupRoot root = new AppSettingsGroupRoot();
 		root.setProperty("productDataDir", "/data/");
@@ -25,6 +25,11 @@ class AppSettingsGroupTest
 		assertSame(root.getSubGroup("itp"), root.createSubGroup("ITP"));
 		assertEquals(30999, root.getSubGroup("itp", false).getPropertyAsInt("PORT", 1));
 		assertArrayEquals(new String[] {"Itp"}, root.getSubGroupNames());
+
+		// callers chain on getSubGroup(name): a missing group is made, unless asked not to
+		assertNull(root.getSubGroup("multicast", false));
+		root.getSubGroup("Multicast").setProperty("port", "30998");
+		assertEquals("30998", root.getSubGroup("multicast", false).getProperty("port"));
 	}
 
 	@Test
