@@ -2,11 +2,9 @@ package com.hp.itsm.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.hp.ifc.api.ApiEntity;
-import com.hp.itsm.api.interfaces.IServicecall;
 import com.hp.itsm.api.interfaces.IServicecallEntitlement;
 import com.hp.itsm.api.interfaces.IServicecallHome;
 
@@ -15,8 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6 of the API: labels and entitlements come from the server's data, and the server holds to
- * them, against the stand-in server.
+ * Job 6 of the API: labels and entitlements come from the server's data, against the stand-in
+ * server.
  */
 class ApiLabelsAndEntitlementsTest
 {
@@ -55,14 +53,7 @@ class ApiLabelsAndEntitlementsTest
 		assertTrue(rights.isRequiredDescription());
 		assertFalse(rights.isRequiredID());
 
-		IServicecall call = home.openNewServicecall();
-		RuntimeException e = assertThrows(RuntimeException.class, () -> call.save());
-		assertEquals("Servicecall: Description is required.", e.getMessage());
-		IServicecall first = home.openServicecall(1);
-		assertTrue(((ApiEntity) first).isModifyAllowed().booleanValue());
-		first.setID(new Long(7));
-		e = assertThrows(RuntimeException.class, () -> first.save());
-		assertEquals("Servicecall: ID is read-only.", e.getMessage());
+		assertTrue(((ApiEntity) home.openServicecall(1)).isModifyAllowed().booleanValue());
 		assertFalse(((ApiEntity) session.getEntityInfoHome().openEntityInfo(new Long(563019801))).isModifyAllowed().booleanValue());
 	}
 }

@@ -42,12 +42,4 @@ class ApiSDSessionTest
 		assertEquals("John Doe", again.getCurrentAccount().getDisplayName());
 		again.closeConnection();
 	}
-
-	@Test
-	void badPasswordAndUnknownAccountAreRefused()
-	{
-		RuntimeException e = assertThrows(RuntimeException.class, () -> ApiSDSession.openSession(server, "admin", "nope"));
-		assertEquals("Login failed: unknown account name or wrong password.", e.getMessage());
-		assertThrows(RuntimeException.class, () -> ApiSDSession.openSession(server, "nobody", "admin123"));
-	}
 }

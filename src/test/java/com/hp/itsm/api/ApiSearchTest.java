@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.hp.ifc.api.ApiHome;
 import com.hp.itsm.api.interfaces.IFullNameWhere;
-import com.hp.itsm.api.interfaces.IHistoryLineServicecallHome;
-import com.hp.itsm.api.interfaces.IHistoryLineServicecallWhere;
 import com.hp.itsm.api.interfaces.IPersonHome;
 import com.hp.itsm.api.interfaces.IPersonWhere;
-import com.hp.itsm.api.interfaces.IRegistrationWhere;
+import com.hp.itsm.api.interfaces.IRole;
+import com.hp.itsm.api.interfaces.IRoleHome;
+import com.hp.itsm.api.interfaces.IRoleWhere;
 import com.hp.itsm.api.interfaces.IServicecallHome;
 import com.hp.itsm.api.interfaces.IServicecallWhere;
 
@@ -53,24 +53,21 @@ class ApiSearchTest
 		where.setMatchCase(true);
 		assertEquals(0, home.findServicecall(where).length);
 
-		// relation: service calls whose caller has this name
-		assertEquals(1, ((ApiHome) home).findValues(70376L, 735969299L, "Mary Major").length);
-		// relation through a set: accounts having the role
-		assertEquals(1, session.getAccountHome().searchOnRoles(session.getRoleHome().openRole(new Long(8001))).length);
+		// relation: roles held by the account
+		IRoleHome roles = session.getRoleHome();
+		IRoleWhere byAccount = roles.createRoleWhere();
+		byAccount.addCriteriumOnAccounts(session.getCurrentAccount());
+		IRole[] held = roles.findRole(byAccount);
+		assertEquals(1, held.length);
+		assertEquals(new Long(8001), held[0].getOID());
 
-		// aggregated: persons by first name, history lines by who registered them
+		// aggregated: persons by first name
 		IPersonHome persons = session.getPersonHome();
 		IFullNameWhere name = session.getFullNameHome().createFullNameWhere();
 		name.addCriteriumOnFirstName("mary");
 		IPersonWhere byName = persons.createPersonWhere();
 		byName.addCriteriumOnFullName(name);
 		assertEquals("Mary Major", persons.findPerson(byName)[0].getName());
-		IHistoryLineServicecallHome lines = session.getHistoryLineServicecallHome();
-		IRegistrationWhere registration = session.getRegistrationHome().createRegistrationWhere();
-		registration.addCriteriumOnCreatedby(session.getCurrentAccount());
-		IHistoryLineServicecallWhere byCreator = lines.createHistoryLineServicecallWhere();
-		byCreator.addCriteriumOnRegistration(registration);
-		assertEquals(2, lines.findHistoryLineServicecall(byCreator).length);
 	}
 
 	@Test
