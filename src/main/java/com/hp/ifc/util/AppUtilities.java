@@ -38,10 +38,6 @@ public final class AppUtilities
 {
     public static final String REVISION = "$Revision: 1 $";
 
-    /** Day number of 1 January 1970 in the serial-day scale used for dates. */
-    private static final double EPOCH_DAYS = 25569d;
-    private static final double MILLIS_PER_DAY = 86400000d;
-
     private AppUtilities()
     {
     }
@@ -570,7 +566,7 @@ public final class AppUtilities
      */
     public static Date doubleToDate(double days)
     {
-        return new Date((long) (MILLIS_PER_DAY * (days - EPOCH_DAYS)));
+        return ApiDateUtils.double2Date(Double.valueOf(days));
     }
 
     public static String getStackTrace(Throwable t)

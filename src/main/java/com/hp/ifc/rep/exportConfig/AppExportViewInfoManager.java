@@ -10,10 +10,10 @@ import com.hp.ifc.types.AppOID;
  * Creates the export view info of an export view from the item (and sub item) chosen for it.
  * <p>
  * The item is the entity whose data the view exports. For the repository entities below a
- * checkbox view is created, which offers the definitions of that kind to choose from; the sub
- * item, if any, is the entity the definitions belong to (for database and UI rules). Every
- * other entity gets a filter view on that entity, the sub item being the regular item its
- * objects must refer to.
+ * checkbox view is created, which offers the definitions of that kind to choose from; for
+ * database and UI rules the sub item is the entity the rules belong to, and their view is only
+ * created once the sub item is given. Every other entity gets a filter view on that entity, the
+ * sub item being the regular item its objects must refer to.
  */
 public final class AppExportViewInfoManager
 {
@@ -40,7 +40,8 @@ public final class AppExportViewInfoManager
 	 *
 	 * @param entityInfo the entity of the item if the caller knows it, else <code>null</code>
 	 * @param path the item, optionally followed by the sub item
-	 * @return a new <code>AppAbstractExportViewInfo</code> with a new ID
+	 * @return a new <code>AppAbstractExportViewInfo</code> with a new ID, or <code>null</code> for
+	 *         database or UI rules without a sub item
 	 * @throws AppException if the path is empty or the item is no entity
 	 */
 	public static Object create(AppEntityInfo entityInfo, AppOID[] path)
@@ -55,6 +56,10 @@ public final class AppExportViewInfoManager
 		{
 			if (CHECKBOX_VIEWS[i][0].equals(itemInfo.getID()))
 			{
+				// the rules views list the rules of the sub item (itemID[1])
+				if (path.length < 2 && (CHECKBOX_VIEWS[i][1] == AppExportViewInfoCheckboxDBRules.class
+					|| CHECKBOX_VIEWS[i][1] == AppExportViewInfoCheckboxUIRules.class))
+					return null;
 				AppAbstractExportViewInfo view;
 				try
 				{

@@ -6,9 +6,9 @@ import com.hp.ifc.util.marshal.AppAttributeSelection;
 import java.util.Hashtable;
 
 /**
- * Keeps the attribute selections an extraction visitor computed, per entity and per depth of
- * the walk. Depths from 0 up to (not including) the size given at creation are cached; other
- * depths are never kept.
+ * The attribute selections of an extraction visitor, per entity and per depth of the walk, for
+ * depths from 0 up to (not including) the size given at creation. The visitor only reads it: a
+ * selection also depends on the parent it is reached from, so none is stored.
  */
 public class AppExtractionSelectionsCache
 {
@@ -34,15 +34,5 @@ public class AppExtractionSelectionsCache
 		if (info == null || depth < 0 || depth >= selections.length)
 			return null;
 		return (AppAttributeSelection)selections[depth].get(info.getID());
-	}
-
-	/**
-	 * Keeps the selection for the entity at the given depth; ignored for depths not cached.
-	 */
-	public void put(AppEntityInfo info, int depth, AppAttributeSelection selection)
-	{
-		if (info == null || selection == null || depth < 0 || depth >= selections.length)
-			return;
-		selections[depth].put(info.getID(), selection);
 	}
 }

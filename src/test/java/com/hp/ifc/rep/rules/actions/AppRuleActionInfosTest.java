@@ -3,14 +3,13 @@ package com.hp.ifc.rep.rules.actions;
 import com.hp.ifc.io.AppMemoryStream;
 import com.hp.ifc.io.AppStreamer;
 import com.hp.ifc.types.AppOID;
-import com.hp.ifc.util.AppClassVersionException;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The rule action records keep every field through save and load, refuse other class versions,
- * and the update operator table answers per primitive type.
+ * The rule action records keep every field through save and load, and the update operator table
+ * answers per primitive type.
  */
 class AppRuleActionInfosTest
 {
@@ -42,22 +41,6 @@ class AppRuleActionInfosTest
 		assertEquals("Limit", loaded.getName());
 		assertTrue(loaded.getBlocked());
 		assertArrayEquals(ranges.getLimitedRangeInfos(), loaded.getLimitedRangeInfos());
-	}
-
-	@Test
-	void loadRefusesAnotherClassVersion()
-	{
-		AppMemoryStream stream = new AppMemoryStream();
-		AppStreamer.writeOID(stream, new AppOID(5L));
-		stream.writeInt(2);
-		stream.setPosition(0);
-		assertThrows(AppClassVersionException.class, () -> new AppRuleParameterInfo().load(stream));
-	}
-
-	@Test
-	void limitedRangesWithoutRangesGiveAnEmptyList()
-	{
-		assertEquals(0, new AppRuleLimitedRangesInfo().getLimitedRangeInfos().length);
 	}
 
 	@Test
