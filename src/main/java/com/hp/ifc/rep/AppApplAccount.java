@@ -226,12 +226,24 @@ public class AppApplAccount implements IAppPersistable {
         return id;
     }
 
+    public void setID(AppOID id) {
+        this.id = id;
+    }
+
     public String getDisplayName() {
         return displayName != null ? displayName : applAccountName;
     }
 
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
     public AppOID getLanguage() {
         return language;
+    }
+
+    public void setLanguage(AppOID language) {
+        this.language = language;
     }
 
     public AppOID getTimeZone() {

@@ -798,6 +798,8 @@ public final class AppMailAccount {
    public static void main(String[] args) {
 
      try {
+        // the Date header is written in the primary time zone of the settings
+        AppTimeZoneInfo.initialize();
         AppMailAccount account = AppMailAccount.getDefaultMailAccount();
         account.sendMail("user@testhost.example", "test","testing\n1\n2\n3\n",AppMailAccount.MAIL_PRIORITY_HIGH);
         System.out.println("Mail send successfully");
