@@ -38,11 +38,6 @@ public final class StandInServer
 		return new StandInServer(endPoint);
 	}
 
-	public void stop()
-	{
-		endPoint.stop();
-	}
-
 	public static void main(String[] args) throws IOException
 	{
 		AppItpRequestHandler handler = new AppItpRequestHandler();

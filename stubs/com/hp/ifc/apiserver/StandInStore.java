@@ -698,11 +698,6 @@ public final class StandInStore
 		this.port = port;
 	}
 
-	public synchronized int getPort()
-	{
-		return port;
-	}
-
 	private Account account(String login)
 	{
 		return login == null ? null : (Account) accounts.get(login.toLowerCase());

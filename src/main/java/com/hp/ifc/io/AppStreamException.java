@@ -6,10 +6,6 @@ package com.hp.ifc.io;
  */
 public class AppStreamException extends RuntimeException
 {
-    public AppStreamException()
-    {
-        super();
-    }
 
     public AppStreamException(String msg)
     {

@@ -91,12 +91,6 @@ public class AppXmlWriter
         }
     }
 
-    public void flush() throws IOException
-    {
-        closeTag();
-        out.flush();
-    }
-
     public void close() throws IOException
     {
         closeTag();

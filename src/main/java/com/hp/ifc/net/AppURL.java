@@ -22,11 +22,6 @@ public final class AppURL
 		this.port = port;
 	}
 
-	public String getProtocol()
-	{
-		return protocol;
-	}
-
 	public InetAddress getAddress()
 	{
 		return address;

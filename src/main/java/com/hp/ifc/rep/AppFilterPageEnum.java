@@ -6,7 +6,6 @@ package com.hp.ifc.rep;
  */
 public final class AppFilterPageEnum {
     public static final int noPage = -1;
-    public static final int firstPage = 0;
 
     private AppFilterPageEnum() {
     }

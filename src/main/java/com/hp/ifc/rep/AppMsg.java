@@ -25,10 +25,6 @@ public final class AppMsg {
         return new AppException(messageId, parameter1, parameter2);
     }
 
-    public static AppException create(long messageId, Object[] parameters) {
-        return new AppException(messageId, parameters);
-    }
-
     public static AppException create(long messageId, AppOID entityContext) {
         return new AppException(messageId, entityContext);
     }
@@ -37,27 +33,11 @@ public final class AppMsg {
         return new AppException(messageId, entityContext, parameter);
     }
 
-    public static AppException create(long messageId, AppOID entityContext, Object parameter1, Object parameter2) {
-        return new AppException(messageId, entityContext, parameter1, parameter2);
-    }
-
-    public static AppException create(long messageId, AppOID entityContext, Object[] parameters) {
-        return new AppException(messageId, entityContext, parameters);
-    }
-
     public static AppException create(long messageId, AppOID entityContext, AppOID[] attributeContext) {
         return new AppException(messageId, entityContext, attributeContext);
     }
 
     public static AppException create(long messageId, AppOID entityContext, AppOID[] attributeContext, Object parameter) {
         return new AppException(messageId, entityContext, attributeContext, parameter);
-    }
-
-    public static AppException create(long messageId, AppOID entityContext, AppOID[] attributeContext, Object parameter1, Object parameter2) {
-        return new AppException(messageId, entityContext, attributeContext, parameter1, parameter2);
-    }
-
-    public static AppException create(long messageId, AppOID entityContext, AppOID[] attributeContext, Object[] parameters) {
-        return new AppException(messageId, entityContext, attributeContext, parameters);
     }
 }

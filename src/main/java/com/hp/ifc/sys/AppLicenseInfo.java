@@ -14,9 +14,4 @@ public class AppLicenseInfo
 	{
 		this.session = session;
 	}
-
-	public AppSession getSession()
-	{
-		return session;
-	}
 }

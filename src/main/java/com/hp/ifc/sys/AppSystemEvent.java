@@ -19,17 +19,4 @@ public class AppSystemEvent
 		this.type = type;
 		this.serverNameOrIPAddress = serverNameOrIPAddress;
 	}
-
-	public int getType()
-	{
-		return type;
-	}
-
-	/**
-	 * The server of a connecting event, else null.
-	 */
-	public String getServerNameOrIPAddress()
-	{
-		return serverNameOrIPAddress;
-	}
 }

@@ -19,21 +19,6 @@ public class AppAttachment
         this.contentType = contentType;
     }
 
-    public String getDisposition()
-    {
-        return disposition;
-    }
-
-    public String getFileName()
-    {
-        return fileName;
-    }
-
-    public String getContentType()
-    {
-        return contentType;
-    }
-
     public String toString()
     {
         return fileName + " (" + contentType + ", " + disposition + ")";

@@ -254,14 +254,6 @@ public class AppCalendar extends GregorianCalendar
     }
 
     /**
-     * Takes over the time of day of a serial day number, keeping the date.
-     */
-    public void setTimeOfDay(Double days)
-    {
-        setTimeOfDay(new AppCalendar(days.doubleValue()));
-    }
-
-    /**
      * The date of this calendar at 00:00:00.000.
      */
     public AppCalendar getDate()

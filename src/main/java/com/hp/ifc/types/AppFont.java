@@ -106,21 +106,6 @@ public class AppFont implements IAppPersistable, java.io.Serializable
         return -1;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
-    public int getStyle()
-    {
-        return style;
-    }
-
-    public float getSize()
-    {
-        return size;
-    }
-
     public void load(IAppDataStream in)
     {
         name = in.readUTF();

@@ -29,11 +29,6 @@ public class AppLocale
         return new AppLocale(Locale.getDefault());
     }
 
-    public Locale getLocale()
-    {
-        return locale;
-    }
-
     /**
      * The name of a day of the week, Calendar.SUNDAY (1) to Calendar.SATURDAY (7).
      */

@@ -16,14 +16,6 @@ public final class AppDebug
     {
     }
 
-    /**
-     * Sends the debug output to another stream; null restores standard error.
-     */
-    public static synchronized void setOutputStream(PrintStream ps)
-    {
-        out = (ps == null) ? System.err : ps;
-    }
-
     public static synchronized void println(String msg)
     {
         out.println(msg);
@@ -54,11 +46,6 @@ public final class AppDebug
         printStackTrace(t);
     }
 
-    public static synchronized void error(String msg)
-    {
-        out.println("ERROR: " + msg);
-    }
-
     /**
      * Throws an AssertionError when the condition does not hold.
      */
@@ -71,11 +58,5 @@ public final class AppDebug
                 err = new AssertionError("Assertion failed at " + st[1]);
             throw err;
         }
-    }
-
-    public static void assert_(boolean condition, String msg)
-    {
-        if (!condition)
-            throw new AssertionError("Assertion failed: " + msg);
     }
 }

@@ -10,11 +10,6 @@ public class AppIntList implements java.io.Serializable
     private int[] items;
     private int size;
 
-    public AppIntList()
-    {
-        items = new int[8];
-    }
-
     /**
      * A list holding a copy of the values.
      */
@@ -34,16 +29,6 @@ public class AppIntList implements java.io.Serializable
     {
         checkIndex(index);
         return items[index];
-    }
-
-    public void add(int value)
-    {
-        if (size == items.length) {
-            int[] tmp = new int[size * 2];
-            System.arraycopy(items, 0, tmp, 0, size);
-            items = tmp;
-        }
-        items[size++] = value;
     }
 
     /**

@@ -38,9 +38,4 @@ public class AppLock
         locked = false;
         notifyAll();
     }
-
-    public synchronized boolean isLocked()
-    {
-        return locked;
-    }
 }

@@ -88,11 +88,6 @@ public class AppWeakReferences
         this.delayTime = delayTime;
     }
 
-    public synchronized long getDelayTime()
-    {
-        return delayTime;
-    }
-
     /**
      * Stores a value, held strongly; a null value removes the key.
      */
@@ -142,12 +137,6 @@ public class AppWeakReferences
     {
         purge();
         return entries.size();
-    }
-
-    public synchronized Enumeration keys()
-    {
-        purge();
-        return ((Hashtable) entries.clone()).keys();
     }
 
     private void purge()

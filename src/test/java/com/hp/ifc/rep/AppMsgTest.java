@@ -17,13 +17,12 @@ class AppMsgTest
 		AppOID entity = new AppOID(202L);
 		AppOID[] attributes = {new AppOID(2012L), new AppOID(2013L)};
 
-		AppException e = AppMsg.create(11L, entity, attributes, "code", new Integer(3));
+		AppException e = AppMsg.create(11L, entity, attributes, "code");
 
 		assertEquals(11L, e.getId());
 		assertEquals(entity, e.getEntityContext());
 		assertArrayEquals(attributes, e.getAttributeContext());
 		assertEquals("code", e.getParam1());
-		assertEquals(new Integer(3), e.getParam2());
 
 		AppException plain = AppMsg.create(281478832521221L, new Integer(30));
 		assertEquals(281478832521221L, plain.getId());

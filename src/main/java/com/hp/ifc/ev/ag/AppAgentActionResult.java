@@ -20,19 +20,6 @@ public class AppAgentActionResult implements Serializable
 		this.message = message;
 	}
 
-	/**
-	 * 0 when the action succeeded, another value when it failed.
-	 */
-	public int getCode()
-	{
-		return code;
-	}
-
-	public String getMessage()
-	{
-		return message;
-	}
-
 	public String toString()
 	{
 		return code + ": " + message;

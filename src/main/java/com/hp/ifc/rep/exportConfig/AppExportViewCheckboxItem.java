@@ -27,16 +27,6 @@ public class AppExportViewCheckboxItem implements Cloneable
 		return id;
 	}
 
-	public String getText()
-	{
-		return text;
-	}
-
-	public String getIconName()
-	{
-		return iconName;
-	}
-
 	public boolean isChecked()
 	{
 		return checked;

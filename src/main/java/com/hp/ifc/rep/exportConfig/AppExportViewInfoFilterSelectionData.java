@@ -41,14 +41,6 @@ public class AppExportViewInfoFilterSelectionData
 	}
 
 	/**
-	 * The IDs of all entities associated with the filter entity.
-	 */
-	public AppList getAssociatedItems()
-	{
-		return associatedItems;
-	}
-
-	/**
 	 * The IDs of the associated entities chosen for export, or <code>null</code>.
 	 */
 	public AppList getSelectedAssociatedItems()

@@ -39,30 +39,6 @@ public class AppRuleInfo extends AppAbstractInfo implements Cloneable
 		setNewID();
 	}
 
-	/**
-	 * @param filterInfo the filter of the rule, used when it has no timed filter
-	 * @param timedFilterInfo the timed filter of the rule, or <code>null</code>
-	 */
-	public AppRuleInfo(AppOID id, String name, String description, AppOID entityID, int eventType,
-		AppFilterInfo filterInfo, AppTimedFilterInfo timedFilterInfo, AppActionTemplateInfo[] actions,
-		boolean enabled, int sortOrder)
-	{
-		super();
-		if (id == null)
-			setNewID();
-		else
-			setID(id);
-		this.name = name;
-		this.description = description;
-		this.entityID = entityID;
-		this.eventType = eventType;
-		this.filterInfo = filterInfo;
-		this.timedFilterInfo = timedFilterInfo;
-		this.actions = actions;
-		this.enabled = enabled;
-		this.sortOrder = sortOrder;
-	}
-
 	public void load(IAppDataStream in)
 	{
 		super.load(in);
@@ -139,11 +115,6 @@ public class AppRuleInfo extends AppAbstractInfo implements Cloneable
 	public int getSortOrder()
 	{
 		return sortOrder;
-	}
-
-	public boolean isConvertedToAppDBRuleInfo()
-	{
-		return convertedToAppDBRuleInfo;
 	}
 
 	public void setConvertedToAppDBRuleInfo(boolean converted)

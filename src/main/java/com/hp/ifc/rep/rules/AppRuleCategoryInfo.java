@@ -23,13 +23,6 @@ public class AppRuleCategoryInfo extends AppAbstractInfo
 		super();
 	}
 
-	public AppRuleCategoryInfo(AppOID id, String text)
-	{
-		super();
-		setID(id);
-		this.text = text;
-	}
-
 	public void load(IAppDataStream in)
 	{
 		super.load(in);

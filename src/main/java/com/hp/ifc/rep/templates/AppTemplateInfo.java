@@ -87,19 +87,9 @@ public class AppTemplateInfo extends AppAbstractInfo
 		return entityID == null ? null : AppObjectModel.getEntityInfo(entityID);
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
 	public void setName(String name)
 	{
 		this.name = name;
-	}
-
-	public AppOID getCategoryID()
-	{
-		return categoryID;
 	}
 
 	public void setCategoryID(AppOID categoryID)

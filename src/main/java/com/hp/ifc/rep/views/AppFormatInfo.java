@@ -4,7 +4,6 @@ import com.hp.ifc.io.AppStreamer;
 import com.hp.ifc.io.IAppDataStream;
 import com.hp.ifc.rep.AppAbstractInfo;
 import com.hp.ifc.types.AppColor;
-import com.hp.ifc.types.AppOID;
 import com.hp.ifc.util.AppClassVersionException;
 
 /**
@@ -25,16 +24,6 @@ public class AppFormatInfo extends AppAbstractInfo implements Cloneable
 	public AppFormatInfo()
 	{
 		super();
-	}
-
-	public AppFormatInfo(AppConditionInfo conditionInfo, AppColor foreground, AppColor background, String fontDef)
-	{
-		super();
-		setNewID();
-		this.conditionInfo = conditionInfo;
-		this.foreground = foreground;
-		this.background = background;
-		this.fontDef = fontDef;
 	}
 
 	/**
@@ -66,21 +55,6 @@ public class AppFormatInfo extends AppAbstractInfo implements Cloneable
 	public AppConditionInfo getConditionInfo()
 	{
 		return conditionInfo;
-	}
-
-	public AppColor getForeground()
-	{
-		return foreground;
-	}
-
-	public AppColor getBackground()
-	{
-		return background;
-	}
-
-	public String getFontDef()
-	{
-		return fontDef;
 	}
 
 	/**

@@ -63,16 +63,6 @@ public class AppOrderInfo extends AppAbstractInfo implements Cloneable
 		return fieldInfo;
 	}
 
-	public int getDirection()
-	{
-		return direction;
-	}
-
-	public int getPosition()
-	{
-		return position;
-	}
-
 	/**
 	 * The copy gets its own copy of the field.
 	 */

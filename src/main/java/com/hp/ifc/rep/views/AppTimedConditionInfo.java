@@ -31,14 +31,6 @@ public class AppTimedConditionInfo extends AppConditionInfo implements Cloneable
 		super(attribute, operator, from, to);
 	}
 
-	public AppTimedConditionInfo(AppOID[] attribute, int operator, Object from, Object to,
-		long when, AppOID[] timedAttributes)
-	{
-		super(attribute, operator, from, to);
-		this.when = when;
-		this.timedAttributes = timedAttributes;
-	}
-
 	/**
 	 * The plain condition first, then the class version, the time span and the timed attributes.
 	 */

@@ -38,11 +38,6 @@ public class AppIdSet extends AppMarshal
         return (Integer) ids.get(id);
     }
 
-    public synchronized boolean containsKey(AppOID id)
-    {
-        return ids.containsKey(id);
-    }
-
     public synchronized int getSize()
     {
         return ids.size();
@@ -54,11 +49,6 @@ public class AppIdSet extends AppMarshal
     public synchronized AppOID[] getIds()
     {
         return (AppOID[]) ids.keySet().toArray(new AppOID[ids.size()]);
-    }
-
-    public synchronized IAppIterator begin()
-    {
-        return new AppIterator(java.util.Collections.enumeration(new java.util.ArrayList(ids.keySet())));
     }
 
     public synchronized void marshal(IAppDataStream stream) throws IOException

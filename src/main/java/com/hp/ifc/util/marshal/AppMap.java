@@ -50,24 +50,9 @@ public class AppMap extends AppMarshal
         return map.containsKey(key);
     }
 
-    public synchronized Object removeValue(Object key)
-    {
-        return map.remove(key);
-    }
-
     public synchronized int getSize()
     {
         return map.size();
-    }
-
-    public synchronized boolean isEmpty()
-    {
-        return map.isEmpty();
-    }
-
-    public synchronized void clear()
-    {
-        map.clear();
     }
 
     /**

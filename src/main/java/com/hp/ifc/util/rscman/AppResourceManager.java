@@ -119,22 +119,6 @@ public class AppResourceManager
         modified = false;
     }
 
-    public synchronized IAppResourceSet getResourceSet()
-    {
-        return set;
-    }
-
-    public synchronized Object getProperty(String key)
-    {
-        return set.getProperty(key);
-    }
-
-    public synchronized String getProperty(String key, String defaultValue)
-    {
-        Object o = set.getProperty(key);
-        return (o == null) ? defaultValue : o.toString();
-    }
-
     /**
      * The int value of the key; a missing value or one that is not a number
      * gives the default.
@@ -163,10 +147,5 @@ public class AppResourceManager
     public synchronized void setProperty(String key, int value)
     {
         setProperty(key, Integer.valueOf(value));
-    }
-
-    public synchronized void removeProperty(String key)
-    {
-        setProperty(key, null);
     }
 }

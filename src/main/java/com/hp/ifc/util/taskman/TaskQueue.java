@@ -10,11 +10,6 @@ class TaskQueue
     private AppTimerTask[] queue = new AppTimerTask[128];
     private int size = 0;
 
-    int size()
-    {
-        return size;
-    }
-
     boolean isEmpty()
     {
         return size == 0;
@@ -37,14 +32,6 @@ class TaskQueue
     AppTimerTask getMin()
     {
         return queue[1];
-    }
-
-    /**
-     * The i-th task of the heap, 1 &lt;= i &lt;= size, in no particular order.
-     */
-    AppTimerTask get(int i)
-    {
-        return queue[i];
     }
 
     void removeMin()

@@ -100,11 +100,6 @@ public class AppRuleActionRefInfo extends AppAbstractInfo implements Cloneable
 		return enabled;
 	}
 
-	public int getSortOrder()
-	{
-		return sortOrder;
-	}
-
 	public String toString()
 	{
 		return name;

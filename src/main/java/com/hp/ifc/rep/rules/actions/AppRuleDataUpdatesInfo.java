@@ -2,7 +2,6 @@ package com.hp.ifc.rep.rules.actions;
 
 import com.hp.ifc.io.AppStreamer;
 import com.hp.ifc.io.IAppDataStream;
-import com.hp.ifc.types.AppOID;
 import com.hp.ifc.util.AppClassVersionException;
 import com.hp.ifc.wf.AppSession;
 
@@ -26,12 +25,6 @@ public class AppRuleDataUpdatesInfo extends AppAbstractRuleActionInfo implements
 	public AppRuleDataUpdatesInfo(String name, boolean blocked, AppRuleUpdateDataInfo[] updateDataInfos)
 	{
 		super(name, blocked);
-		this.updateDataInfos = updateDataInfos;
-	}
-
-	public AppRuleDataUpdatesInfo(AppOID id, String name, boolean blocked, AppRuleUpdateDataInfo[] updateDataInfos)
-	{
-		super(id, name, blocked);
 		this.updateDataInfos = updateDataInfos;
 	}
 

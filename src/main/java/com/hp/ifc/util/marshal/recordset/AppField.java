@@ -84,11 +84,6 @@ public class AppField implements IAppPersistable
         return definedSize;
     }
 
-    public boolean isNullable()
-    {
-        return nullable;
-    }
-
     public void setNullable(boolean nullable)
     {
         this.nullable = nullable;
@@ -150,11 +145,6 @@ public class AppField implements IAppPersistable
         row()[index] = null;
     }
 
-    public boolean isNull()
-    {
-        return row()[index] == null;
-    }
-
     /**
      * Sets a date, stored as its serial day number.
      */
@@ -179,15 +169,6 @@ public class AppField implements IAppPersistable
     {
         Object v = getValue();
         return (v == null) ? 0 : toNumber(v).intValue();
-    }
-
-    /**
-     * The value as a double; null gives 0.
-     */
-    public double getDouble()
-    {
-        Object v = getValue();
-        return (v == null) ? 0d : toNumber(v).doubleValue();
     }
 
     /**

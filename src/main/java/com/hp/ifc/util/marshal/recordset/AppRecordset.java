@@ -73,20 +73,6 @@ public class AppRecordset implements IAppPersistable, Cloneable
     }
 
     /**
-     * The field of the name (ignoring case), or null.
-     */
-    public synchronized AppField getField(String name)
-    {
-        if (fields != null) {
-            for (int i = 0; i < fields.length; i++) {
-                if (name.equalsIgnoreCase(fields[i].getName()))
-                    return fields[i];
-            }
-        }
-        return null;
-    }
-
-    /**
      * Opens the recordset with no rows.
      */
     public synchronized void open()
@@ -98,11 +84,6 @@ public class AppRecordset implements IAppPersistable, Cloneable
         pos = 0;
         current = null;
         currentDeleted = false;
-    }
-
-    public synchronized boolean isOpen()
-    {
-        return rows != null;
     }
 
     /**
@@ -188,12 +169,6 @@ public class AppRecordset implements IAppPersistable, Cloneable
         moveTo(0);
     }
 
-    public synchronized void moveLast()
-    {
-        checkOpen();
-        moveTo(shown.size() - 1);
-    }
-
     public synchronized void moveNext()
     {
         checkOpen();
@@ -201,13 +176,6 @@ public class AppRecordset implements IAppPersistable, Cloneable
             moveTo(pos);
         else if (current != null)
             moveTo(pos + 1);
-    }
-
-    public synchronized void movePrevious()
-    {
-        checkOpen();
-        if (current != null || currentDeleted)
-            moveTo(pos - 1);
     }
 
     private void moveTo(int p)
@@ -231,24 +199,11 @@ public class AppRecordset implements IAppPersistable, Cloneable
     }
 
     /**
-     * Whether the cursor is before the first row (or there is no row).
-     */
-    public synchronized boolean getBOF()
-    {
-        return current == null && (pos < 0 || getRecordCount() == 0);
-    }
-
-    /**
      * The value of the column in the current row as a long; null gives 0.
      */
     public synchronized long getLong(int column)
     {
         return fields[column].getLong();
-    }
-
-    public synchronized Object getValue(int column)
-    {
-        return fields[column].getValue();
     }
 
     //--------------------------------------------------------------------
@@ -272,11 +227,6 @@ public class AppRecordset implements IAppPersistable, Cloneable
         filter = newFilter;
         shown = result;
         moveTo(0);
-    }
-
-    public synchronized AppRecordsetFilter getFilter()
-    {
-        return filter;
     }
 
     public synchronized void setSort(int column)
