@@ -41,6 +41,8 @@ class ApiLabelsAndEntitlementsTest
 		assertEquals("Status", home.getLabelStatus());
 		// history lines of service calls have the labels of history lines
 		assertEquals("Subject", session.getHistoryLineServicecallHome().getLabelSubject());
+		// label rows opened by their fixed ids
+		assertEquals("Caller", session.getLabelHome().getLbCaller().getText());
 	}
 
 	@Test
