@@ -1,6 +1,5 @@
 package com.hp.ifc.io;
 
-import com.hp.ifc.util.AppUtilities;
 import com.ms.com.IStream;
 
 import java.io.IOException;

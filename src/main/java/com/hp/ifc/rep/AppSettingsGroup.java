@@ -1,6 +1,7 @@
 package com.hp.ifc.rep;
 
-import java.util.Base64;
+import com.hp.ifc.util.AppBase64;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -98,11 +99,7 @@ public class AppSettingsGroup {
         if (value == null) {
             return null;
         }
-        try {
-            return Base64.getDecoder().decode(value.trim());
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return AppBase64.decode(value);
     }
 
     /**
@@ -115,7 +112,7 @@ public class AppSettingsGroup {
             properties.remove(k);
             return;
         }
-        String text = value instanceof byte[] ? Base64.getEncoder().encodeToString((byte[])value) : value.toString();
+        String text = value instanceof byte[] ? AppBase64.encode((byte[])value) : value.toString();
         String[] entry = (String[])properties.get(k);
         if (entry == null) {
             properties.put(k, new String[]{key, text});

@@ -95,7 +95,6 @@ class AppAbstractRuleInfoTest
 		assertEquals("Notify", rule.getActions()[0].getName());
 		AppRuleActionRefInfo[] refs = rule.getActionRefs();
 		assertEquals(1, refs.length);
-		assertEquals(new AppOID(77L), refs[0].getActionID());
 		assertEquals("Open link", refs[0].getName());
 		assertEquals(2, refs[0].getType());
 		assertFalse(refs[0].getBlocked());

@@ -80,11 +80,6 @@ public class AppRuleActionRefInfo extends AppAbstractInfo implements Cloneable
 		return name;
 	}
 
-	public AppOID getActionID()
-	{
-		return actionID;
-	}
-
 	public int getType()
 	{
 		return type;

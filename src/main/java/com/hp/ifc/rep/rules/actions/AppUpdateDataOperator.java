@@ -5,7 +5,7 @@ import com.hp.ifc.rep.AppDictionary;
 /**
  * One entry of the update data operator table of {@link AppUpdateDataOperatorEnum}: an operator
  * code (see the constants there) offered for attributes of one primitive type, with the label
- * shown for it and whether the operator needs a value.
+ * shown for it.
  */
 public final class AppUpdateDataOperator
 {
@@ -20,14 +20,12 @@ public final class AppUpdateDataOperator
 	 */
 	final int value;
 	private final long labelID;
-	private final boolean valueNeeded;
 
 	AppUpdateDataOperator(int primitiveType, int value, long labelID, boolean valueNeeded)
 	{
 		this.primitiveType = primitiveType;
 		this.value = value;
 		this.labelID = labelID;
-		this.valueNeeded = valueNeeded;
 	}
 
 	public int getPrimitiveType()
@@ -38,14 +36,6 @@ public final class AppUpdateDataOperator
 	public int getValue()
 	{
 		return value;
-	}
-
-	/**
-	 * Tells whether the operator takes a value (e.g. "set to" does, "make empty" does not).
-	 */
-	public boolean isValueNeeded()
-	{
-		return valueNeeded;
 	}
 
 	/**

@@ -49,7 +49,6 @@ class AppRuleActionInfosTest
 		AppUpdateDataOperator[] forType4 = AppUpdateDataOperatorEnum.getOperators(4);
 		assertEquals(4, forType4.length);
 		assertEquals(AppUpdateDataOperatorEnum.setToCurrent, forType4[3].getValue());
-		assertFalse(forType4[3].isValueNeeded());
 
 		assertNull(AppUpdateDataOperatorEnum.getOperator(2, AppUpdateDataOperatorEnum.increaseOp));
 		assertEquals(1, AppUpdateDataOperatorEnum.getOperator(1, AppUpdateDataOperatorEnum.increaseOp).getPrimitiveType());
