@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -452,10 +453,15 @@ public final class StandInStore
 		return result;
 	}
 
-	/** The read-only or required attributes of an entity and its ancestors. */
+	/**
+	 * The read-only or required attributes of an entity and its ancestors. For an entity marked '*'
+	 * (itself or an ancestor) every attribute the data gives for it is read-only: those of its rows
+	 * and those of the label, readonly and required lines of it and its ancestors.
+	 */
 	private Vector attributes(long entity, boolean readOnly)
 	{
 		Vector result = new Vector();
+		boolean locked = false;
 		Long e = new Long(entity);
 		while (e != null)
 		{
@@ -463,8 +469,23 @@ public final class StandInStore
 			if (info == null)
 				break;
 			result.addAll(readOnly ? info.readOnly : info.required);
+			locked |= info.locked;
 			e = info.parent;
 		}
+		if (!readOnly || !locked)
+			return result;
+		HashSet all = new HashSet(attributes(entity, false));
+		for (Iterator i = rowsOf(entity).iterator(); i.hasNext();)
+			all.addAll(((Row) i.next()).values.keySet());
+		for (Iterator i = labels.entrySet().iterator(); i.hasNext();)
+		{
+			Map.Entry en = (Map.Entry) i.next();
+			String key = (String) en.getKey();
+			if (isA(entity, Long.parseLong(key.substring(key.indexOf(':') + 1))))
+				all.addAll(((Hashtable) en.getValue()).keySet());
+		}
+		all.removeAll(result);
+		result.addAll(all);
 		return result;
 	}
 

@@ -55,5 +55,6 @@ class ApiLabelsAndEntitlementsTest
 
 		assertTrue(((ApiEntity) home.openServicecall(1)).isModifyAllowed().booleanValue());
 		assertFalse(((ApiEntity) session.getEntityInfoHome().openEntityInfo(new Long(563019801))).isModifyAllowed().booleanValue());
+		assertFalse(session.getEntityInfoHome().getEntityInfoEntitlement().isModifyAllowedName());
 	}
 }
