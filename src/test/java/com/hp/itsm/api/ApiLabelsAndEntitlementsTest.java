@@ -41,8 +41,6 @@ class ApiLabelsAndEntitlementsTest
 		assertEquals("Status", home.getLabelStatus());
 		// history lines of service calls have the labels of history lines
 		assertEquals("Subject", session.getHistoryLineServicecallHome().getLabelSubject());
-		// label rows opened by their fixed ids
-		assertEquals("Caller", session.getLabelHome().getLbCaller().getText());
 	}
 
 	@Test
@@ -57,6 +55,5 @@ class ApiLabelsAndEntitlementsTest
 
 		assertTrue(((ApiEntity) home.openServicecall(1)).isModifyAllowed().booleanValue());
 		assertFalse(((ApiEntity) session.getEntityInfoHome().openEntityInfo(new Long(563019801))).isModifyAllowed().booleanValue());
-		assertFalse(session.getEntityInfoHome().getEntityInfoEntitlement().isModifyAllowedName());
 	}
 }

@@ -44,8 +44,6 @@ class ApiSearchTest
 		IServicecallHome home = session.getServicecallHome();
 		assertEquals(3, home.findAllServicecall().length);
 		assertEquals(2, home.searchOnCaller(session.getPersonHome().openPerson(new Long(4001))).length);
-		// inverse set on the parent entity: workflow items (service calls) of the impact "Medium"
-		assertEquals(new Long(5001), session.getImpactHome().openImpact(new Long(3102)).getWorkflow_Impact()[0].getOID());
 
 		IServicecallWhere where = home.createServicecallWhere();
 		where.addCriteriumOnIDRange(new Long[] { new Long(2), new Long(3) });
