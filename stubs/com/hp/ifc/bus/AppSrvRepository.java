@@ -93,7 +93,7 @@ public class AppSrvRepository
 				Object[] a = (Object[]) e.attributes.get(j);
 				attributes[j] = new AppAttributeInfo(new AppOID(((Long) a[0]).longValue()), info, (String) a[1],
 					new AppOID(((Long) a[2]).longValue()), false, null, none, null, null, false, false, false, false, true, 0,
-					false, null, null, 0, 0, 0, false, false, 0);
+					false, null, null, 0, 0, ((Long) a[3]).longValue(), false, false, 0);
 			}
 			info.setAttributes(attributes);
 			result[i] = info;
@@ -154,6 +154,12 @@ public class AppSrvRepository
 
 	/** The forms by id; the host data holds no forms. */
 	public AppHashTable loadForms(Integer locale)
+	{
+		return new AppHashTable();
+	}
+
+	/** The templates by id; the host data holds no templates. */
+	public AppHashTable loadTemplates()
 	{
 		return new AppHashTable();
 	}

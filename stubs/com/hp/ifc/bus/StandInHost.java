@@ -143,7 +143,8 @@ public final class StandInHost
 			Entity e = entity(Long.parseLong(f[1]));
 			if (e == null)
 				throw new IllegalArgumentException("attribute of an unknown entity " + f[1]);
-			e.attributes.add(new Object[] { new Long(Long.parseLong(f[2])), f[3], new Long(Long.parseLong(f[4])) });
+			e.attributes.add(new Object[] { new Long(Long.parseLong(f[2])), f[3], new Long(Long.parseLong(f[4])),
+				new Long(f.length > 5 ? Long.parseLong(f[5]) : 0) });
 		}
 		else if (kind.equals("row"))
 		{
@@ -193,7 +194,7 @@ public final class StandInHost
 		final String name;
 		final String entityClass;
 		final long inheritedFrom;
-		/** each { id, name, attribute type id } */
+		/** each { id, name, attribute type id, entity it refers to (0: none) } */
 		final List attributes = new ArrayList();
 
 		Entity(String[] f)
