@@ -183,7 +183,7 @@ public class Column extends Entity {
       //-----
       // Reset the column name, the primary key flag and ColumnTo.
       //-----
-      String attributeName = (String)
+      String attributeName = value == null ? "" : (String)
          ((IAppEntity)getValue (1054L)).getValue (
             1042L);
       // The column name is first built from the attribute's 1042 value; it is refined below once
