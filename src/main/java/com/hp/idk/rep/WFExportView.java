@@ -78,10 +78,14 @@ public class WFExportView extends Entity {
 				itemText  = getSession().getDictionary().getLabelText(itemOid);
 			}
 			if ( subItemOid != null) {
-				// Unlike the item, a sub item without entity info is not given a dictionary
-				// fallback.
+				// Like the item, a sub item without entity info falls back to the dictionary
+				// label.
 				entityInfo = AppObjectModel.getEntityInfo(subItemOid);
-				itemText = itemText + "/" + entityInfo.getText();
+				if (entityInfo != null) {
+					itemText = itemText + "/" + entityInfo.getText();
+				} else {
+					itemText = itemText + "/" + getSession().getDictionary().getLabelText(subItemOid);
+				}
 			}
 		}
 		return itemText;
