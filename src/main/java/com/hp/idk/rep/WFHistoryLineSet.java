@@ -459,9 +459,10 @@ public final class WFHistoryLineSet extends AppEntitySet
                 getReverseRelationToEntity(source, event, 
                         relationTo, relationOID, relationToRev);
                 // getReverseRelationToEntity may return null, for example when the OID is not
-                // among the deleted records. This dereference then throws.
-                relationToEntity = 
-                    relationToEntity.getValueAsEntity(relationToRev.getID().longValue());
+                // among the deleted records. Nothing is written on the far side then.
+                if (relationToEntity != null)
+                    relationToEntity = 
+                        relationToEntity.getValueAsEntity(relationToRev.getID().longValue());
         }
         
 
@@ -507,8 +508,9 @@ public final class WFHistoryLineSet extends AppEntitySet
             relationToEntity = 
                 getReverseRelationToEntity(source, event, 
                         relationTo, relationOID, relationToRev);
-            entityOH =  
-                relationToEntity.getValueAsEntity(relationToRev.getID().longValue());
+            if (relationToEntity != null)
+                entityOH =  
+                    relationToEntity.getValueAsEntity(relationToRev.getID().longValue());
         }
         AppAttributeInfo attrInRel = null;
 
@@ -917,6 +919,8 @@ public final class WFHistoryLineSet extends AppEntitySet
 
         IAppEntity relationEntity = 
             entity.getValueAsEntity(attr.getID().longValue());
+        if (relationEntity == null && oldValue instanceof IAppEntity)
+            relationEntity = (IAppEntity)oldValue;
 
         String oldText = attr.valueToString(origin.getSession(), oldValue);
         String newText = attr.valueToString(origin.getSession(), newValue);
