@@ -62,8 +62,8 @@ public class ApiEntityData
 					.clone();
 		}
 		Object res = (Object) changedValues.get(attributeID);
-		// Changed values take priority, but a changed value of null falls back to the original.
-		if (res == null)
+		// Changed values take priority, including a changed value of null.
+		if (res == null && !changedValues.containsKey(attributeID))
 			res = originalValues.get(attributeID);
 		return res;
 	}

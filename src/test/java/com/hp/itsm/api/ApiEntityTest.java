@@ -1,6 +1,7 @@
 package com.hp.itsm.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.hp.itsm.api.interfaces.IAccount;
@@ -68,6 +69,14 @@ class ApiEntityTest
 		RuntimeException e = assertThrows(RuntimeException.class, () -> home.openServicecall(4));
 		assertEquals("Servicecall with ID 4 does not exist.", e.getMessage());
 		assertThrows(RuntimeException.class, () -> home.openServicecall(call.getOID()));
+	}
+
+	@Test
+	void clearedValueReadsAsNull()
+	{
+		IServicecall call = session.getServicecallHome().openServicecall(1);
+		call.setDescription(null);
+		assertNull(call.getDescription());
 	}
 
 	@Test
