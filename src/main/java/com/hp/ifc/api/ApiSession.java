@@ -130,8 +130,8 @@ ApiSession
 
     
     /**
-     * Unlike connect, a failure to set the server address is only printed, and the call goes on
-     * against whatever default address was set before.
+     * Like connect, a failure to set the server address becomes an unchecked exception carrying
+     * only the message text, so the call never goes on against an earlier default address.
      */
     public static  Long  
     	searchPerson (String server, String firstName, String lastName,
@@ -145,6 +145,7 @@ ApiSession
 			com.hp.ifc.sys.AppORB.setDefaultServerAddress( server );
 		} catch( Exception e ) {
 			e.printStackTrace();
+			throw new RuntimeException( e.toString() );
 			}
 	sSession = (IApiServerSession)
 	com.hp.ifc.sys.AppORB.proxyOf( IApiServerSession.class );
@@ -166,6 +167,7 @@ ApiSession
 			com.hp.ifc.sys.AppORB.setDefaultServerAddress( server );
 		} catch( Exception e ) {
 			e.printStackTrace();
+			throw new RuntimeException( e.toString() );
 			}
 		sSession = (IApiServerSession)
 		com.hp.ifc.sys.AppORB.proxyOf( IApiServerSession.class );
@@ -184,6 +186,7 @@ ApiSession
 				com.hp.ifc.sys.AppORB.setDefaultServerAddress( server );
 			} catch( Exception e ) {
 				e.printStackTrace();
+				throw new RuntimeException( e.toString() );
 				}
 			sSession = (IApiServerSession)
 			com.hp.ifc.sys.AppORB.proxyOf( IApiServerSession.class );

@@ -1,6 +1,7 @@
 package com.hp.ifc.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.hp.ifc.apiserver.ps.IApiServerSession;
 import com.hp.ifc.sys.AppORB;
@@ -62,5 +63,8 @@ class ApiCacheTest
 		Hashtable account = ApiSession.verifySPAccount(server, mary);
 		assertEquals(Boolean.TRUE, account.get("exists"));
 		assertEquals("MMAJOR", account.get("login"));
+
+		// a bad address fails rather than going on against the server set before
+		assertThrows(RuntimeException.class, () -> ApiSession.searchPerson("localhost:x", "Mary", "Major", null, null));
 	}
 }
