@@ -50,7 +50,7 @@ public class AppAgentActionCmdLine extends AppAgentAction
         String cf = cmdFile.replace('\\', '/');
         // File and arguments are concatenated with no separator, so cmdLine must supply its own
         // leading space.
-        _cmdLine = cf+cmdLine;
+        _cmdLine = cf+cmdLine.replace('\\', '/');
     }
 
     public String toString()
@@ -317,6 +317,26 @@ public class AppAgentActionCmdLine extends AppAgentAction
             owner = p;
         }
 
+        private static void drain(final java.io.InputStream in)
+        {
+            Thread t = new Thread()
+            {
+                public void run()
+                {
+                    byte[] buf = new byte[4096];
+                    try
+                    {
+                        while (in.read(buf) != -1)
+                        { ;}
+                    }
+                    catch (IOException e)
+                    { ;}
+                }
+            };
+            t.setDaemon(true);
+            t.start();
+        }
+
         public void run()
         {
             do
@@ -344,6 +364,8 @@ public class AppAgentActionCmdLine extends AppAgentAction
                     {
                         // Blocks until this process exits. Later processes wait in the queue until
                         // then.
+                        drain(p.getErrorStream());
+                        drain(p.getInputStream());
                         p.waitFor();
                         p.getErrorStream().close();
                         p.getInputStream().close();
