@@ -66,8 +66,8 @@ public class AppScheduledRuleActionsInfo extends AppAbstractInfo
 		
 	{
 
-		// Stays null when ruleOID is null or the rule lookup fails, yet the task constructor below
-		// calls toString on it, so both cases reach that call with no rule info.
+		// Stays null when ruleOID is null or the rule lookup fails; the task is then created
+		// without a rule description.
 		AppAbstractRuleInfo 	ruleInfo        = null;
 		
 		if( ruleOID != null )
@@ -86,6 +86,7 @@ public class AppScheduledRuleActionsInfo extends AppAbstractInfo
 			}
 			catch( Exception anException ) 
 			{
+				AppLog.log("Rule", "Unable to look up scheduled rule: " + anException);
 				// A failed lookup is tolerated only if entityID was already known, as it is after
 				// loading a version 3 or older stream.
 				if( entityID == null )
@@ -105,7 +106,9 @@ public class AppScheduledRuleActionsInfo extends AppAbstractInfo
 																		conditionCompound,
 																		appActions,
 																		ruleOID,
-																		ruleInfo.toString(AppWorkflowManager.getCurrentSession()) );
+																		ruleInfo != null
+																			? ruleInfo.toString(AppWorkflowManager.getCurrentSession())
+																			: null );
 
 		// The task carries this info's ID, so the task and its stored form share one identity.
 		scheduleTask.setID(getID());
