@@ -124,9 +124,9 @@ public final class AppEvaluateCondition {
 			Object[] rhsList = ruleInfo.getValues();
 
 			// Operator 29 always matches and skips value lookup. The condition's negator still
-			// applies below.
+			// applies.
 			if (operator == 29) {
-				return true;
+				return !ruleInfo.isNegator();
 			}
 
 			//Compare with another attribute
