@@ -274,6 +274,7 @@ public class AppExecuteCmdLine {
  or, if subst is null, with the value queried from the operating system's environment. */
 
 	public static String[] parse(String line, Properties subst) {
+		line = line.replace('\\', '\uFFFF');
 		StringReader s = new StringReader(line);
 		StreamTokenizer st = new StreamTokenizer(s);
 		st.lowerCaseMode(false);
@@ -316,7 +317,7 @@ public class AppExecuteCmdLine {
 				case '"':
 				case '\'':
 					i++;
-					retval[i] = replaceProps(st.sval, subst);
+					retval[i] = replaceProps(st.sval.replace('\uFFFF', '\\'), subst);
 
 					break;
 
@@ -374,8 +375,12 @@ subst.getProperty(PROPERTY_NAME) or the environment setting (if subst is null).
 
 						val = null;
 
+						if (!key.matches("[A-Za-z0-9_()]+")) {
+							throw new IllegalArgumentException("Invalid environment name: " + key);
+						}
+
 						Runtime rt = Runtime.getRuntime();
-						String command;
+						String[] command;
 
 						String osName = System.getProperty("os.name").toLowerCase();
 
@@ -388,18 +393,18 @@ subst.getProperty(PROPERTY_NAME) or the environment setting (if subst is null).
 								CMD_SHELL = "cmd.exe";
 							}
 
-							command = CMD_SHELL + " /c echo %" + key + "%";
+							command = new String[] {CMD_SHELL, "/c", "echo", "%" + key + "%"};
 						} else {
 							if (debug) {
 								AppLog.debug("Assuming Unix-like behavior");
 							}
 
-							command = "sh echo $" + key;
+							command = new String[] {"sh", "-c", "echo $" + key};
 						}
 
 
 						if (debug) {
-							AppLog.debug("Querying environment using the command: " + command);
+							AppLog.debug("Querying environment using the command: " + AppUtilities.toString(command));
 						}
 
 						Process p = rt.exec(command);
@@ -425,7 +430,7 @@ subst.getProperty(PROPERTY_NAME) or the environment setting (if subst is null).
 				}
 
 				s = s.substring(0, s.indexOf("%")) +
-					val +
+					(val == null ? "" : val) +
 					s.substring(s.indexOf("%", s.indexOf("%") + 1) + 1);
 
 			} else {
