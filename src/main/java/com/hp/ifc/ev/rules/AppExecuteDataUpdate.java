@@ -154,12 +154,13 @@ public class AppExecuteDataUpdate {
                                                             
                                                             // Allows at most MAX_RETRY_COUNT extra passes after
                                                             // the first, so 4 passes in all with the value 3.
-                                                            // After the last failure, execution falls through to
-                                                            // return and the failed save is not logged.
+                                                            // After the last failure, the exception is thrown
+                                                            // again and logged below.
                                                             if (attempt < MAX_RETRY_COUNT) {
                                                                     param_Entity.refreshEdit();
                                                                     continue;
                                                             }
+                                                            throw exc;
                                                     }
                                             }
                                             else {
@@ -340,12 +341,14 @@ public class AppExecuteDataUpdate {
                 IAppEntity subEntity = (IAppEntity)entity.getValue(oids[0]);
                 
                 AppAbstractInfo toEntityInfo = AppObjectModel.getAttributeInfo(oids[0]).getEntityToInfo();
-                // There is no null check on subEntity here, unlike the longer paths.
-                subEntity = (IAppEntity)entity.getSession().getEntityHome(toEntityInfo.getID().longValue()).open(subEntity.getID(), new AppAttributeSelection());
-                subEntity.beginEdit(false);
-                setNewValue(subEntity, attrInfo, newValue, curValue, clear);
-                if (subEntity.isChanged()) {
-                    subEntity.saveEdit();
+                // An empty or unsaved sub-entity is skipped, as on the longer paths.
+                if (subEntity!=null && subEntity.getID()!=null) {
+                    subEntity = (IAppEntity)entity.getSession().getEntityHome(toEntityInfo.getID().longValue()).open(subEntity.getID(), new AppAttributeSelection());
+                    subEntity.beginEdit(false);
+                    setNewValue(subEntity, attrInfo, newValue, curValue, clear);
+                    if (subEntity.isChanged()) {
+                        subEntity.saveEdit();
+                    }
                 }
             }
             else {
