@@ -182,12 +182,12 @@ public class AppExecuteExternalDataUpdate {
                         if (exc.getId() != 18L) throw exc;
                                       
                         AppUpdatedByDBRuleQueue.remove(theUpdate);
-                        // After the last failed retry the loop breaks and the save error is
-                        // dropped silently.
+                        // After the last failed retry the save error is thrown again.
                         if (retry < AppExecuteDataUpdate.MAX_RETRY_COUNT) {
                             paramEntity.refreshEdit();
                             continue;
                         }
+                        throw exc;
                     }
                 }
                 else {
