@@ -185,9 +185,10 @@ public class AppExecuteSendEmail
 				AppAttributeSelection selection = new AppAttributeSelection();
   				selection.putValue(attrId);
 				obj = home.open(oids[i], selection); 
-				// A member that cannot be opened passes null down, and the null is then handled by
-				// the non-set branch.
-				getAllAddresses(((obj != null) ? obj.getValue(attrId) : null), ids, entity, v, attrId, home);
+				// A member that cannot be opened or has no sub-groups is not walked further.
+				Object subGroups = ((obj != null) ? obj.getValue(attrId) : null);
+				if(subGroups != null)
+					getAllAddresses(subGroups, ids, entity, v, attrId, home);
 			}	
 		}
 		else
@@ -279,8 +280,8 @@ public class AppExecuteSendEmail
 		{
 			AppRecordset fromAdressRecset = childrenSet.getRecordset();
 			AppField childMailField = fromAdressRecset.getField(0);
-			// Field 1 is read as the child's primary key even though only the mail attribute is
-			// selected; when the recordset has no such field the walk stays at one level.
+			// Field 1 is read as the child's primary key, which find adds after the mail
+			// attribute; when the recordset has no such field the walk stays at one level.
 			AppField primKeyField = fromAdressRecset.getField(1);
     	   
 			if (fromAdressRecset.getRecordCount() > 0)
@@ -533,14 +534,14 @@ public class AppExecuteSendEmail
 							   {
 							   		IAppEntity addrToEntity = (IAppEntity)oEntity.getValue(formatNewAttrib(addrToOids));
 								
-									AppEntityHome ugHome = addrToEntity.getHome();
+									AppEntityHome ugHome = (addrToEntity != null) ? addrToEntity.getHome() : null;
 									java.util.Vector v = new java.util.Vector();
 									Object wg = null;
 									
 									// The work group attribute is read from the loaded entity if
 									// present; otherwise the entity is reopened with only that
 									// attribute.
-									if(addrToEntity.getValue(787874306L) == null)
+									if(addrToEntity != null && addrToEntity.getValue(787874306L) == null)
 									{
 										// need to open in order to have property WG 
 										AppAttributeSelection selection = new AppAttributeSelection();
