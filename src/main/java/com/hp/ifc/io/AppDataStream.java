@@ -279,9 +279,9 @@ public class AppDataStream implements IAppDataStream
             throw new AppStreamException("InvalidReadCount");
 
 	try {
-            if ( len >= buf.length ) {
-		/* If the request length exceeds the size of the output buffer,
-		   flush the output buffer and then write the data directly. */
+            if ( direct || len >= buf.length ) {
+		/* In direct mode, or if the request length exceeds the size of the
+		   output buffer, flush the output buffer and then write the data directly. */
 		flushBuffer();
 		out.write(buffer, off, len);
 		return;
