@@ -253,13 +253,15 @@ public class AppFile extends File
     }
 
     /**
-     * The returned extension includes the dot. A name with no dot makes lastIndexOf return -1, and
-     * substring then throws.
+     * The returned extension includes the dot. A name with no dot gives an empty extension.
      */
     public static String getExtension(String path) {        
         File file = new File(path);
         String name = file.getName();
-        return name.substring(name.lastIndexOf("."));
+        int dot = name.lastIndexOf(".");
+        if (dot < 0)
+        	return "";
+        return name.substring(dot);
     }
 
     /**
@@ -298,10 +300,9 @@ public class AppFile extends File
 	    	if (path2CanonicalPath != null) {
 	    		if (!path2CanonicalPath.equals(path2)) {
 		    		path1 = addSeparator(path1);
-		    		// Drops two characters, not one, after a leading separator. For example "\\x"
-		    		// becomes "x".
+		    		// Drops a leading separator, since path1 already ends with one.
 		    		if (path2.startsWith(separator))
-		    			path2 = path2.substring(2);
+		    			path2 = path2.substring(separator.length());
 		    		result = path1 + path2;
 		    	} else {
 		    		// Path2 is already canonical, so return path2
