@@ -2,6 +2,7 @@ package com.hp.ifc.io;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 /**
  * In-memory little-endian stream. Indexes into buf are absolute, and the public position and
@@ -35,15 +36,15 @@ public class AppMemoryStream extends AppDataStream {
     }
 
     /**
-     * start must lie in [0, length2]. The logical end is start+length2, which is not checked
-     * against abuf.length. For example, start=4, length2=10 needs 14 bytes.
+     * start must lie in [0, abuf.length]. The logical end is start+length2, which must not
+     * exceed abuf.length. For example, start=4, length2=10 needs 14 bytes.
      */
     public AppMemoryStream(byte[] abuf, int start, int length2) {
         if (abuf == null) {
             throw new RuntimeException("buf can not be null.");
-        } else if (start < 0 || start > length2) {
+        } else if (start < 0 || start > abuf.length) {
             throw new RuntimeException("Illegal argument: out of bounds.");
-        } else if (length2 > abuf.length) {
+        } else if (length2 < 0 || length2 > abuf.length - start) {
             throw new RuntimeException("Invalid readcount.");
         } else {
             initbuf(abuf, start, length2);
@@ -71,11 +72,18 @@ public class AppMemoryStream extends AppDataStream {
             throw new RuntimeException("Stream can not be null.");
         }
         try {
-            // Reads only what available() reports, which may be less than the whole stream, and a
-            // single read may return fewer bytes still.
-            byte[] buffer = new byte[stream.available()];
-            stream.read(buffer);
-            initbuf(buffer, 0, buffer.length);
+            // Reads until end of stream; available() only gives the starting buffer size, and the
+            // buffer grows as needed.
+            byte[] buffer = new byte[Math.max(stream.available(), 1)];
+            int total = 0;
+            int n;
+            while ((n = stream.read(buffer, total, buffer.length - total)) != -1) {
+                total += n;
+                if (total == buffer.length) {
+                    buffer = Arrays.copyOf(buffer, buffer.length * 2);
+                }
+            }
+            initbuf(buffer, 0, total);
         } catch (IOException e) {
             throw new IOException(e.getMessage());
         }
@@ -148,7 +156,9 @@ public class AppMemoryStream extends AppDataStream {
 
     public byte[] toByteArray() {
         byte[] bytes = new byte[this.length - this.origin];
-        System.arraycopy(this.buf, this.origin, bytes, 0, this.length - this.origin);
+        if (this.buf != null) {
+            System.arraycopy(this.buf, this.origin, bytes, 0, this.length - this.origin);
+        }
         return bytes;
     }
 
@@ -201,9 +211,8 @@ public class AppMemoryStream extends AppDataStream {
         byte[] bytes = this.buf;
         int index = this.position;
         this.position = index + 1;
-        // Returns a signed byte value, so bytes of 0x80 and above come back negative, not 0 to
-        // 255.
-        return bytes[index];
+        // Returns the byte as an unsigned value from 0 to 255.
+        return bytes[index] & 255;
     }
 
     public int read(byte[] aBuffer, int offset, int readCount) {
