@@ -166,9 +166,14 @@ public final class AppItpRequestHandler extends AppRequestHandler
 
 			result = t1;
 		}
-		sendResult(outputStream, result);
-		if (result instanceof AppRecordset)
-			((AppRecordset) result).release();
+		try
+		{
+			sendResult(outputStream, result);
+		} finally
+		{
+			if (result instanceof AppRecordset)
+				((AppRecordset) result).release();
+		}
 	}
 
 	/**
