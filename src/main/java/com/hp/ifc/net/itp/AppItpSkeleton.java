@@ -53,7 +53,9 @@ public abstract class AppItpSkeleton
 		AppItpSkeleton skeleton = (AppItpSkeleton) skeletons.get(skeletonClassName);
 		if (skeleton == null)
 		{
-			Class cls = Class.forName(skeletonClassName);
+			Class cls = Class.forName(skeletonClassName, false, AppItpSkeleton.class.getClassLoader());
+			if (!AppItpSkeleton.class.isAssignableFrom(cls))
+				throw new ClassNotFoundException("No skeleton " + skeletonClassName);
 			try
 			{
 				skeleton = (AppItpSkeleton) cls.getDeclaredConstructor().newInstance();
