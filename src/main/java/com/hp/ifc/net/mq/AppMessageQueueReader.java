@@ -159,15 +159,16 @@ public class AppMessageQueueReader implements Runnable
                 
                 // Every subscriber gets every message; a failing handler does
                 // not keep the message from the others.
-                int size = subscribers.size();
-                // The count is taken once per message, so a subscriber added while a message is
-                // delivered first gets the next one; removing a subscriber during delivery can end
-                // this loop with an index outside the vector.
+                Object[] handlers = subscribers.toArray();
+                int size = handlers.length;
+                // The subscribers are copied once per message, so a subscriber added while a message is
+                // delivered first gets the next one; removing a subscriber during delivery does not
+                // change who gets this message.
                 for(int i=0;i<size;i++)
                 {
                     try
                     {
-                        ((IAppMessageHandler)subscribers.elementAt(i)).handleMessage(message);
+                        ((IAppMessageHandler)handlers[i]).handleMessage(message);
                     }
                     catch(Throwable t)
                     {
