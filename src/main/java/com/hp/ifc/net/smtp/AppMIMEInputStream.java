@@ -132,6 +132,10 @@ public final class AppMIMEInputStream
             attachments.removeAllElements();
             header.removeAllElements();
             plainText.setLength(0);
+            type = null;
+            transferEncoding = 0;
+            disposition = null;
+            in.dataEnded = false;
             
             handleHeader();
             handleBody();
@@ -249,7 +253,7 @@ public final class AppMIMEInputStream
                     type.subtype = "mixed";
                     // In "multipart/related;type=...;boundary=x" the parsed parameter is type, so
                     // the boundary value is cut out of the rest of the parameter string.
-                    if(lowerLine.indexOf(";type=") > -1)
+                    if("type".equals(type.paramAttribute))
                     {
                         if(type.paramValue.indexOf("boundary=") > -1)
                         {
@@ -577,12 +581,13 @@ public final class AppMIMEInputStream
             int i = in.peek();
             if((i != '\t') && (i != ' '))
                 break;
-            //already filled, remove the last newline characters first, skip
-            //the white space character and append the next line
+            //already filled, remove the last newline characters first, replace
+            //the white space character by a space and append the next line
             clipboard.setLength(clipboard.length() - 2);
-            // The leading white space of the continuation line is dropped, so "a CRLF  b" becomes
-            // "a b".
+            // The leading white space character of the continuation line is kept as one space, so
+            // "a CRLF b" becomes "a b".
             in.read();
+            clipboard.append(' ');
             fill();            
         }
         String returnString = clipboard.toString();
@@ -599,7 +604,7 @@ public final class AppMIMEInputStream
             {
                 //Decoding failed, so only convert the line with the current
                 //character set
-                char[] originalcharArray = characterEncoding.convertByteToChar(returnString.getBytes(),currentCharacterSet);
+                char[] originalcharArray = characterEncoding.convertByteToChar(returnString.getBytes("ISO-8859-1"),currentCharacterSet);
                 returnString = new String(originalcharArray);
             }
             catch(Exception e)
@@ -648,10 +653,10 @@ public final class AppMIMEInputStream
                 try
                 {
                     //convert the remaining text with the current character set
-                    char[] originalcharArray = characterEncoding.convertByteToChar(aString.getBytes(),currentCharacterSet);
+                    char[] originalcharArray = characterEncoding.convertByteToChar(aString.substring(previousend).getBytes("ISO-8859-1"),currentCharacterSet);
                     aString = new String(originalcharArray);
                     
-                    clipboard.append(aString.substring(previousend));
+                    clipboard.append(aString);
                 }
                 catch(Exception e)
                 {
@@ -981,6 +986,8 @@ public final class AppMIMEInputStream
     {
         //ignore '.' after newline
         private boolean ignoreNextDot;
+        //the dot line ending the data has been read
+        private boolean dataEnded;
         private final AppMIMEInputStream owner;
         
         private boolean handlingHeader;
@@ -1059,19 +1066,23 @@ public final class AppMIMEInputStream
         private void readToEnd()
         throws IOException
         {
-            // When the buffer holds no unread bytes the end of the data is taken as already read,
-            // so no call blocks on the connection.
-            if(count == pos)
+            // When the dot line ending the data has already been read, nothing is skipped, so no
+            // call blocks on the connection.
+            if(dataEnded)
                 return;
             try
             {
+                // Skipping starts at the beginning of a line; a dot ends the data only at the
+                // start of a line.
+                int prev = 0x0a;
                 while(true)
                 {
                     int c = super.read();
                     if(c == -1)
                         return;
-                    if(c == '.' && super.read() == 0x0d && super.read() == 0x0a)
+                    if(c == '.' && prev == 0x0a && super.read() == 0x0d && super.read() == 0x0a)
                         return;
+                    prev = c;
                 }
             }
             catch(Throwable e)
@@ -1119,6 +1130,8 @@ public final class AppMIMEInputStream
                         // A line holding only a dot ends the SMTP data.
                         if(super.read() == 0x0d && super.read() == 0x0a)
                         {
+                            ignoreNextDot = false;
+                            dataEnded = true;
                             //generate 'stream exhausted' exception
                             throw new BoundaryException(owner, -1);
                         }
