@@ -58,6 +58,8 @@ public class AppQuotedPrintableDecoder {
 
     /** putChar() is called by decodeBuffer. */
     protected void putChar(int c) throws IOException {
+        if (c == -1)
+            return;
         int c1;
         int quad;
         int remain;
@@ -129,6 +131,8 @@ public class AppQuotedPrintableDecoder {
      * bytes that are processed again are filtered too.
      */
     protected void putChar(int c, boolean newlines) throws IOException {
+        if (c == -1)
+            return;
         int c1;
         int quad;
         int remain;
