@@ -218,7 +218,8 @@ public class AppSmtpCharacterEncoding {
             { "Cp874", "windows-874", "MS-CP874" },
             { "GB2312", "GB-2312", "GB_2312" },
             { "KSC5601", "KS-C-5601", "KSC-5601", "KSC_5601", "KS_C_5601" },
-            { "Unicode", "UTF-7", "UTF7" },
+            { "Unicode" },
+            { "UTF-7", "UTF7" },
             { "UnicodeBig", "UTFBE", "UTF-16-BE", "UTF_16_BE", "UTF-16BE",
                     "UTF_16BE" },
             { "UnicodeLittle", "UTFLE", "UTF-16-LE", "UTF_16_LE", "UTF-16LE",
@@ -406,7 +407,8 @@ public class AppSmtpCharacterEncoding {
      Cp874       windows-874  MS-CP874
      GB2312      GB-2312  GB_2312
      KSC5601     KS-C-5601  KSC-5601  KSC_5601  KS_C_5601
-     Unicode     UTF-7  UTF7
+     Unicode
+     UTF-7       UTF7
      UnicodeBig  UTFBE  UTF-16-BE  UTF_16_BE  UTF-16BE  UTF_16BE
      UnicodeLittle UTFLE  UTF-16-LE  UTF_16_LE  UTF-16LE  UTF_16LE
      UTF8        UTF-8  UTF_8
