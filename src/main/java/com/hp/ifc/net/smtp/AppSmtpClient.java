@@ -448,7 +448,7 @@ public final class AppSmtpClient {
     /**
      * Static method to send a plain mail message via an SMTP client.
      * 
-     * The headers Reply-To, Importance, From, To, CC, BCC, Subject and
+     * The headers Reply-To, Importance, From, To, CC, Subject and
      * X-Mailer are written before the body. Priority 1 is low, 2 is high.
      */
     public static void sendMailEx(String mailHost, int mailPort,
@@ -468,6 +468,10 @@ public final class AppSmtpClient {
             client.from(returnAddr);
 
             client.to(toAddr);
+            if (cc != null && cc.trim().length() > 0)
+                client.to(cc);
+            if (bcc != null && bcc.trim().length() > 0)
+                client.to(bcc);
 
             PrintWriter message = client.startMessage();
 
@@ -492,12 +496,10 @@ public final class AppSmtpClient {
             message.print("From: " + stripLineBreaks(replytoPresentation) + "<"
                     + stripLineBreaks(returnAddr) + ">\n");
             message.print("To: <" + stripLineBreaks(toAddr) + ">\n");
-            // cc and bcc are written only as header lines. Only toAddr is passed to to(), so RCPT
-            // commands are issued only for its addresses.
+            // cc and bcc addresses were passed to to() above. Only cc is written as a header line;
+            // bcc stays out of the headers.
             if (cc != null)
                 message.print("CC: " + stripLineBreaks(cc) + "\n");
-            if (bcc != null)
-                message.print("BCC: " + stripLineBreaks(bcc) + "\n");
             message.print("Subject: " + stripLineBreaks(subject) + "\n");
             // The header block ends with "\n\n". That empty line separates the headers from the
             // body.

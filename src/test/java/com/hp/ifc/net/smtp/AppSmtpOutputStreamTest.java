@@ -2,6 +2,7 @@ package com.hp.ifc.net.smtp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -97,6 +98,19 @@ class AppSmtpOutputStreamTest
 			PrintWriter w = client.startMessage();
 			w.print("text");
 			assertThrows(UncheckedIOException.class, w::close);
+		}
+	}
+
+	@Test
+	void sendMailExWritesNoBccHeader() throws Exception
+	{
+		try (ServerSocket listener = new ServerSocket(0))
+		{
+			CompletableFuture<String> received = server(listener, "250 accepted");
+			AppSmtpClient.sendMailEx("127.0.0.1", listener.getLocalPort(), "a@mail.example", "A", null,
+				"b@mail.example", null, "c@mail.example", "test", "text", 0);
+			String data = received.get(10, TimeUnit.SECONDS);
+			assertTrue(data.startsWith("From: \"A\" <a@mail.example>\r\nTo: <b@mail.example>\r\nSubject: test\r\n"), data);
 		}
 	}
 }
