@@ -24,6 +24,7 @@ public abstract class AppAbstractInfoManager implements IAppInfoManager {
   protected AppSession session;
   private IAppInfo[] infos;
   private AppHashTable indexInfos;
+  private IAppInfo[] localScheduledTasks;
 	
   // Inherited Methods ==================================================================
 	
@@ -96,8 +97,11 @@ public abstract class AppAbstractInfoManager implements IAppInfoManager {
       infos = (IAppInfo[])AppRepository.refresh(281478464602119L, getFilename(), "com.hp.ifc.bus.AppSrvRepository", 
 		"loadLocalScheduleTaskInfos", new Object[] {new Integer(sessionID), new Integer(locale), getEntityID(), getInfoClass().getName(), getClass().getName()});
     }
-    // Fills the same cache as refreshData, so getAllInfo afterwards returns this list.
-    setInfos(infos);
+    // Kept apart from the cache filled by refreshData, so getAllInfo is not affected by this list.
+    if (infos != null && mustBeSorted()) {
+      AppArrays.sort(infos);
+    }
+    localScheduledTasks = infos;
   }
 	
   public synchronized void setInfos(IAppInfo[] infos) {
@@ -123,6 +127,7 @@ public abstract class AppAbstractInfoManager implements IAppInfoManager {
     if (oid != null && oid.equals(getEntityID())) {	// clear cache and next request will reload
       AppDebug.println("Cache for " + AppObjectModel.getEntityInfo(oid).getText() + " purged");
       setInfos(null);
+      localScheduledTasks = null;
     }
   }
 	
@@ -134,10 +139,10 @@ public abstract class AppAbstractInfoManager implements IAppInfoManager {
   }
 	
   public synchronized IAppInfo[] getLocalScheduledTasksInfo() {
-    if (infos == null) {
+    if (localScheduledTasks == null) {
       refreshLocalScheduledTasksData();
     }
-    return infos;
+    return localScheduledTasks;
   }	
 	
   public synchronized IAppInfo getInfo(AppOID oid) {
@@ -162,6 +167,9 @@ public abstract class AppAbstractInfoManager implements IAppInfoManager {
     AppAttributeSelection selection = new AppAttributeSelection();
     selection.putValue(2898919518L);
 		
+    if (AppUtilities.objectToSerializedString(info).length() > 4000) {
+      throw new AppException("Object too large for database");
+    }
     // create new object
     Integer i = (Integer)indexInfos.get(info.getID());
     // An oid not in the index is treated as new: a fresh entity is created and the info is added
@@ -182,9 +190,6 @@ public abstract class AppAbstractInfoManager implements IAppInfoManager {
     }
 		
     // save + clear cache
-    if (AppUtilities.objectToSerializedString(info).length() > 4000) {
-      throw new AppException("Object too large for database");
-    }
     entity.setValue(2898919518L, info);
     // Returns false when the stored value did not change, in which case nothing is saved or
     // audited.
