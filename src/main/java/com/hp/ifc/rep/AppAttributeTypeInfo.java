@@ -255,9 +255,9 @@ public final class AppAttributeTypeInfo extends AppAbstractInfo implements IAppD
      * @see com.hp.ifc.types.IAppDataType#getJavaType()
      */
     public Class getJavaType() {
-        // Unlike the other accessors this does not call initTypeClass and has no null check, so it
-        // throws if the type was never resolved.
-        return datatype.getJavaType();
+        // Like the other accessors this resolves the type first and returns null if it cannot.
+        initTypeClass();
+        return datatype == null ? null : datatype.getJavaType();
     }
 
     private void initTypeClass() {
