@@ -339,6 +339,7 @@ public final class AppCacheManager implements IAppMessageHandler {
                 synchronized (listeners) {
 	                Vector listenersForThisInstance = (Vector) listeners.get(id);
 	                if (listenersForThisInstance != null) {
+	                    listenersForThisInstance = (Vector) listenersForThisInstance.clone();
 	                    int size = listenersForThisInstance.size();
 	                    // Runs while holding the listeners lock, so a listener that adds or
 	                    // removes listeners from another thread waits until notification ends.
@@ -348,6 +349,7 @@ public final class AppCacheManager implements IAppMessageHandler {
 	                }
 	                listenersForThisInstance = (Vector) listeners.get(AppOIDPool.getOID(-1));
 	                if (listenersForThisInstance != null) {
+	                    listenersForThisInstance = (Vector) listenersForThisInstance.clone();
 	                    int size = listenersForThisInstance.size();
 	                    for (int idx = 0; idx < size; idx ++) {
 	                        ((IAppCacheUpdateListener)listenersForThisInstance.elementAt(idx)).cacheUpdate(id, cmsg.getInstance());
