@@ -99,7 +99,7 @@ public String getExtension ()
  * labels), then the cached copy, then the locale folder, then the default locale's folder. Only
  * when all four fail does it throw a RuntimeException.
  */
-private static AppDictionary initialize ( int lcid )
+private static synchronized AppDictionary initialize ( int lcid )
 {
 	AppDictionary dictionary = new AppDictionary( lcid );
 	try
@@ -181,7 +181,7 @@ public static AppDictionary getInstance ()
 
 	return current ;
 }
-public static AppDictionary getInstance ( int lcid )
+public static synchronized AppDictionary getInstance ( int lcid )
 {
 	AppDictionary dictionary = (AppDictionary) dictionaries.get( new Integer( lcid ) ) ;
 	// Every lookup, cached or new, becomes current.
