@@ -494,11 +494,12 @@ public final class AppEntityInfo extends AppAbstractInfo implements IAppCacheUpd
 
 	// we must validate the attribute id if it has parents attribute IDs
 	public void setSearchAttributeID(AppOID oid) {
-		if (aIdsWithParentAttributes == null || oid == null)
+		if (oid == null)
 			this.iSearchAttributeId = null;
 		else {
-			for (int i=0; i < aIdsWithParentAttributes.length; i++) {
-				if (aIdsWithParentAttributes[i].equals(oid)) {
+			AppOID[] ids = getAttributeIds();
+			for (int i=0; i < ids.length; i++) {
+				if (ids[i].equals(oid)) {
 					this.iSearchAttributeId = oid;
 					break;
 				}
@@ -1417,6 +1418,7 @@ public final class AppEntityInfo extends AppAbstractInfo implements IAppCacheUpd
 			sAttributes = newArray;
 		}
 		sAttributesWithParentAttributes = null;
+		aIdsWithParentAttributes = null;
 	}
 
 	void setCustomEntityActivate(boolean bActivate) {
