@@ -246,9 +246,10 @@ public final class AppException extends RuntimeException implements IAppPersista
 		else
 		{
 			String message = dictionary.getMessageText( info.id ) ;
-			if ( AppCompilerDirectives.DEBUG && message == null )
+			if ( message == null )
 			{
-				System.out.println( "\nYou have to add a message with id " + info.id + " in the language with LCID " + dictionary.getLocale() + "\n" ) ;
+				if ( AppCompilerDirectives.DEBUG )
+					System.out.println( "\nYou have to add a message with id " + info.id + " in the language with LCID " + dictionary.getLocale() + "\n" ) ;
 				message = "Unknown message id : " + info.id ;
 			}
 			// Substitution order is entity (%e), then attributes (%a), then parameters. Parameter
@@ -277,7 +278,7 @@ public final class AppException extends RuntimeException implements IAppPersista
 	{
 		// Two or more %a markers mean an inline list joined by spaces. A single marker gets a
 		// line-separated list, which is indented further when there are several attributes.
-		if ( message.indexOf( "%a" ) != message.lastIndexOf( "%a" ) ) //At least two %a's.
+		if ( attributeContext != null && message.indexOf( "%a" ) != message.lastIndexOf( "%a" ) ) //At least two %a's.
 		{
 			String list = "" ;
 			for ( int i = 0; i < attributeContext.length; i ++ )
