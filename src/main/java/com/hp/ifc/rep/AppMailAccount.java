@@ -200,7 +200,7 @@ public final class AppMailAccount {
         // addresses as To, and CC is then dropped, so each CC recipient gets a copy through its
         // own SMTP session and the main message never carries a CC header.
         if (pCC != null) {
-            sendMailEx(pFrom,pFromAlias, pReplyTo,pCC,null,pBCC,pSubject,pBody,attachments,pPriority);
+            sendMailEx(pFrom,pFromAlias, pReplyTo,pCC,null,null,pSubject,pBody,attachments,pPriority);
             pCC = null;
         }
 
@@ -286,10 +286,13 @@ public final class AppMailAccount {
                 pBCC     = toStandardMailAddressEncoded(pBCC,      characterSet);
             }
 
-            // Envelope recipients are only the To list. Reply-To and BCC appear in headers only,
-            // so BCC addresses are written into the message but are not given to the SMTP client.
+            // Envelope recipients are the To and BCC lists. Reply-To appears in headers only,
+            // and BCC addresses are not written into the message.
             smtpClient.from(pFrom);
             smtpClient.to(pTo);
+            if (pBCC != null) {
+                smtpClient.to(pBCC);
+            }
 
             PrintWriter pWriter = smtpClient.startMessage();
             write(pWriter,"MIME-Version: 1.0\n");
@@ -322,9 +325,6 @@ public final class AppMailAccount {
             if (pCC != null) {
                 write(pWriter,"CC: " + pCC + "\n");
             }
-            if (pBCC != null) {
-                write(pWriter,"BCC: " + pBCC + "\n");
-            }
             pSubject                = (pSubject == null ? "" : pSubject.trim());
 
             // Date header with seconds and a numeric time zone offset.
@@ -352,11 +352,11 @@ public final class AppMailAccount {
                          AppVersionInfo.getApplicationVersion().toShortVersionString()+"\n";
             // When Base64 is on, the subject is written as an encoded word, e.g.
             // "=?ISO-8859-1?B?...?=". The Content-Type header then comes later from the attachment
-            // or Base64 branches; when Base64 is off it is written here.
+            // or Base64 branches; when Base64 is off and there are no attachments it is written here.
             if (useBase64 && !charTransformError) {
                 String encodedSubject = null;
                 if (characterSet.equals(defaultCharacterSet))
-                 encodedSubject  = AppBase64.encode(pSubject.getBytes());
+                 encodedSubject  = AppBase64.encode(subjectAsByteArray.length == 0 ? pSubject.getBytes(javaCharacterSet) : pSubject.getBytes());
                 else
                  encodedSubject  = AppBase64.encode(subjectAsByteArray);
 
@@ -367,7 +367,9 @@ public final class AppMailAccount {
             } else {
                 write(pWriter, "Subject: " + pSubject + "\n");
                 write(pWriter, xMailerInformation);
-                write(pWriter, "Content-Type: text/plain; charset="+ characterSet + "\n");
+                if (!useBase64 && attachments == null) {
+                    write(pWriter, "Content-Type: text/plain; charset="+ characterSet + "\n");
+                }
             }
             // The multipart boundary is a fixed string. Every part separator and the closing line
             // below must match it exactly, with two extra leading dashes on separators and two
@@ -379,7 +381,7 @@ public final class AppMailAccount {
                                             "Content-Transfer-Encoding: BASE64" + "\n");
                } else {
                    write(pWriter,"Content-Type: multipart/mixed; boundary=\"----_=_NextPart_000_01C0B2DF.DE9D0F20\"\n" +
-                                           "\n" + "------_=_NextPart_000_01C0B2DF.DE9D0F20\n");
+                                           "\n" + "------_=_NextPart_000_01C0B2DF.DE9D0F20\nContent-Type: text/plain; charset=" + characterSet + "\n");
                }
            } else if (useBase64){
               write(pWriter, "Content-Type: text/plain; charset="+ characterSet + "\n" +
@@ -395,7 +397,7 @@ public final class AppMailAccount {
                // by a newline.
                if (charTransformError || characterSet.equals(defaultCharacterSet)) {
                    pBody = pBody + "\n";
-                   printBase64Lines(pWriter,pBody);
+                   printBase64Lines(pWriter, (bodyAsByteArray.length == 0 && !charTransformError) ? pBody.getBytes(javaCharacterSet) : pBody.getBytes());
                } else {
                    printBase64Lines(pWriter,bodyAsByteArray);
                }
@@ -594,9 +596,9 @@ public final class AppMailAccount {
         // to a comma separated list of addresses in angle brackets for the SMTP server.
         if (pEmailAddress != null && pEmailAddress.length() > 0) {
             pEmailAddress = AppUtilities.replace (pEmailAddress,";",",",false);
-            // A list with an angle bracket after the first character is taken to be preformatted
-            // and only trimmed. One starting with "<" falls through to comma handling.
-            if (pEmailAddress.indexOf("<") > 0) {
+            // A list containing an angle bracket is taken to be preformatted
+            // and only trimmed.
+            if (pEmailAddress.indexOf("<") >= 0) {
                 return pEmailAddress.trim();
             } else if (pEmailAddress.indexOf(",") > 0) {
                 String[] tokens = AppUtilities.tokenize(pEmailAddress, ",");
