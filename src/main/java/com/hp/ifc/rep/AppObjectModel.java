@@ -55,7 +55,7 @@ public final class AppObjectModel {
 		return uiItems;
 	}
 
-	public static AppAttributeTypeInfo getAttributeTypeInfo( AppOID id ) {
+	public static synchronized AppAttributeTypeInfo getAttributeTypeInfo( AppOID id ) {
 		if ( id == null ) return null;
 		// Index maps an id to its position in attributeTypes, built in bootstrap.
 		Integer index = (Integer)indexAttributeTypes.get( id );
@@ -80,7 +80,7 @@ public final class AppObjectModel {
 		return getEntityInfo( AppOIDPool.getOID( id ) );
 	}
 
-	public static AppEntityInfo getEntityInfo( AppOID id ) {
+	public static synchronized AppEntityInfo getEntityInfo( AppOID id ) {
 		// Returns null instead of failing when the index is not built yet.
 		if ( indexEntities == null || id == null ) return null;
 		Integer index = (Integer)indexEntities.get( id );
@@ -117,7 +117,7 @@ public final class AppObjectModel {
 		return getAttributeInfo( AppOIDPool.getOID( id ) );
 	}
 
-	public static AppAttributeInfo getAttributeInfo( AppOID id ) {
+	public static synchronized AppAttributeInfo getAttributeInfo( AppOID id ) {
 		if ( indexAttributes == null || id == null ) return null;
 		Integer index = (Integer)indexAttributes.get( id );
 		if ( index == null )
