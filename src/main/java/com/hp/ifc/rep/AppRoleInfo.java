@@ -738,6 +738,7 @@ public final class AppRoleInfo extends AppAbstractInfo
 
       // match person
       if (oidPersonForThisEntity != null &&
+          entity.getSession().getCurrentPerson() != null &&
           entity.getSession().getCurrentPerson().longValue() ==
           oidPersonForThisEntity.longValue())
         return true;
