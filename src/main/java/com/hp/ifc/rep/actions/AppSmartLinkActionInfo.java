@@ -51,7 +51,7 @@ public class AppSmartLinkActionInfo extends AppAbstractActionInfo {
 
 	/**
 	 * SimpleDateFormat is not thread safe and this one is shared and has its time zone reset on
-	 * every use, so concurrent formatting can interfere.
+	 * every use, so every use synchronizes on it.
 	 */
 	private static final SimpleDateFormat sdfDotted = 
 		new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss");
@@ -290,8 +290,10 @@ public class AppSmartLinkActionInfo extends AppAbstractActionInfo {
 				
 				// Dates are formatted in UTC so the dotted string, e.g. 2020.01.02.03.04.05, does
 				// not depend on the server zone.
-				sdfDotted.setTimeZone(TimeZone.getTimeZone("UTC"));
-				retVal = sdfDotted.format(AppUtilities.doubleToDate(((Double)obj).doubleValue()));
+				synchronized (sdfDotted) {
+					sdfDotted.setTimeZone(TimeZone.getTimeZone("UTC"));
+					retVal = sdfDotted.format(AppUtilities.doubleToDate(((Double)obj).doubleValue()));
+				}
 				
 			} else {
 			    retVal = ai.toString(obj);
