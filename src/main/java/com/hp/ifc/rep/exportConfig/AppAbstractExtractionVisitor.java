@@ -88,13 +88,14 @@ public abstract class AppAbstractExtractionVisitor implements IAppVisitor {
 	 */
 	private void handlePauseRequest() {
 		if (cancelableParent != null) {
-			// Blocks on this visitor's own monitor. The thread must hold that monitor for wait to
-			// work, and only a notify on this object wakes it; the pause flag is re-checked after
-			// every wakeup.
-			while (cancelableParent.shouldPause()) {
-				try {
-					this.wait();
-				} catch (Exception e) {
+			// Blocks on the parent's monitor, which doResume notifies; the pause flag is re-checked
+			// under that monitor after every wakeup, so a resume cannot be missed.
+			synchronized (cancelableParent) {
+				while (cancelableParent.shouldPause()) {
+					try {
+						cancelableParent.wait();
+					} catch (Exception e) {
+					}
 				}
 			}
 		}

@@ -516,13 +516,14 @@ protected void handlePauseAndCancelRequest(){
  */
 private void handlePauseRequest(){
 	if(cancelableParent != null)
+		// Waits on the parent's monitor, which doResume notifies.
+		synchronized(cancelableParent){
 		while(cancelableParent.shouldPause())
 			try{
-			// This wait runs without holding this object's monitor, so it throws
-			// IllegalMonitorStateException, and the loop rechecks shouldPause at once.
-			wait();
+			cancelableParent.wait();
 			}catch(Exception e){
 			}
+		}
 }
 
 
