@@ -56,13 +56,22 @@ public class AppAcesReference {
 	public boolean equals(Object o) {
 		// Casts without checking the type: a non-AppAcesReference argument throws
 		// ClassCastException, and a null argument throws NullPointerException. Only the entity id
-		// is compared; the text reference is ignored. No matching hashCode is defined.
+		// is compared; the text reference is ignored. hashCode is likewise based on the entity id.
 		AppAcesReference tempRef = (AppAcesReference) o;
 		if (reference == null) {
 			return (tempRef.reference == null);
 		} else {
 			return reference.equals(tempRef.reference);
 		}
+	}
+
+	/**
+	 * Returns a hash code consistent with equals, based on the entity id.
+	 * 
+	 * @return the hash code
+	 */
+	public int hashCode() {
+		return (reference == null) ? 0 : reference.hashCode();
 	}
 
 }
