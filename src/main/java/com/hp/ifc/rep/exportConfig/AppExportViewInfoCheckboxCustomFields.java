@@ -120,7 +120,7 @@ public class AppExportViewInfoCheckboxCustomFields extends AppExportViewInfoChec
                 //which is stored in the global label list
                 log.writeln("        Quering Label info       : subquery for each item");
                 // Each inner list is queried on its own, so one label query runs per visited
-                // entity; an empty inner list still causes a query with an empty condition.
+                // entity; an empty inner list is skipped and causes no query.
                 Enumeration itr = globalLableList.getItemEnumerator();
                 while (itr.hasMoreElements())
                 {
@@ -141,6 +141,10 @@ public class AppExportViewInfoCheckboxCustomFields extends AppExportViewInfoChec
 
         private void extractLabelText(AppSession session, AppList labelList)
         {
+            if (labelList.getSize() == 0)
+            {
+                return;
+            }
             AppEntityHome entityHome = session.getEntityHome(205L);
             AppWhere where = getWhereOfLabels(labelList);
             IAppEntitySet ent = entityHome.find(getLabelAttributeSelection(), where);
