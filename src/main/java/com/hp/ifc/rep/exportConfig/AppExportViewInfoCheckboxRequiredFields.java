@@ -217,8 +217,8 @@ public class AppExportViewInfoCheckboxRequiredFields extends AppExportViewInfoCh
         private void extractStatusPerEntity(AppSession session, AppOID entityID)
         {
             AppEntityInfo entInfo = AppObjectModel.getEntityInfo(entityID);
-            // Ids without entity info, or entities without a status attribute, are skipped without
-            // a query.
+            // Ids without entity info, or entities without a status attribute pointing to a status
+            // entity, are skipped without a query, as in getViewCount.
             if (entInfo ==null) 
             {
                 return;
@@ -231,6 +231,10 @@ public class AppExportViewInfoCheckboxRequiredFields extends AppExportViewInfoCh
             }
             
             AppAttributeInfo atinfo = AppObjectModel.getAttributeInfo(stattrid);
+            if (!atinfo.getEntityToInfo().isInheritedFrom(statusEntInfo))
+            {
+                return;
+            }
             AppEntityHome entityHome = session.getEntityHome(atinfo.getEntityToInfo().getID());
             
             // The where clause has no criteria, so every row of the status entity is queried, not
