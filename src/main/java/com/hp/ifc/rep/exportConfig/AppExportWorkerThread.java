@@ -272,7 +272,13 @@ public class AppExportWorkerThread extends AppAcesWorkerThread
                     }
                     catch (IOException x)
                     {
-                        //ignore ~
+                        fileOpen = true;
+                        writer = null;
+                        if (!AppCompilerDirectives.DEBUG && output.exists())
+                        {
+                            output.delete();
+                        }
+                        handleException(x);
                     }
                 }
                 
