@@ -366,9 +366,8 @@ public void startElement(String elemname, AttributeList attributes){
  */
 public void characters(char[] values, int offset, int length){
 	if(typeState == STATE_ATTRIBUTE_VALUE){
-		// Only the last chunk is kept, so a value that the parser delivers in several calls keeps
-		// just its tail.
-		currentPrimitiveValue = new String(values,offset,length);
+		// Chunks are appended, so a value that the parser delivers in several calls is kept whole.
+		currentPrimitiveValue += new String(values,offset,length);
 	}
 }
 
