@@ -87,9 +87,9 @@ public final class AppForms extends AppAbstractDBInfoManager {
 
         // if guiLabelOrOID is no OID, the try if a form with this name can be found
         for (int i = 0; i < formInfos.length; i++) {
-            // Every form must have an entity info here; a form whose entity no longer resolves
-            // makes this lookup throw rather than be skipped.
-            if (formInfos[i].getEntityInfo().getName().equalsIgnoreCase (guiLabelOrOID))
+            // A form whose entity no longer resolves has no entity info and is skipped here.
+            if (null != formInfos[i].getEntityInfo() &&
+                formInfos[i].getEntityInfo().getName().equalsIgnoreCase (guiLabelOrOID))
                 return formInfos[i];
         } // for
 
@@ -106,19 +106,21 @@ public final class AppForms extends AppAbstractDBInfoManager {
         AppList result = new AppList (20);
 
         for (int i = 0; i < all.length; i++) {
-            // Any exception while checking a form, including a missing entity or a failing role
-            // check, drops that form from memory for good, not just from this result.
+            // A form whose entity no longer exists is dropped from memory for good; any other
+            // failure while checking a form only leaves it out of this result.
             try {
                 if (all[i].getEntityInfo().isMaster() &&
                     role.accessToForm(all[i]) && !all[i].isSubForm())
                     result.addItem (all[i]);
             } catch (Exception e) {
-                // remove invalid form, which is part of un unexisting entity.
-                AppDebug.println ("Removing form with key : " + all[i].getID() + " (was part of entity with key " +
-                                  all[i].getEntityInfoID() + ", but the entity doesn't exist anymore.");
-                // Removing while looping is fine because the loop walks a snapshot array from
-                // getForms, not the live table.
-                removeFormInfo(all[i].getID());
+                if (null == all[i].getEntityInfo()) {
+                    // remove invalid form, which is part of un unexisting entity.
+                    AppDebug.println ("Removing form with key : " + all[i].getID() + " (was part of entity with key " +
+                                      all[i].getEntityInfoID() + ", but the entity doesn't exist anymore.");
+                    // Removing while looping is fine because the loop walks a snapshot array from
+                    // getForms, not the live table.
+                    removeFormInfo(all[i].getID());
+                }
             }
         } // for
 
