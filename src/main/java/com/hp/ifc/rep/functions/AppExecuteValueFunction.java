@@ -311,7 +311,7 @@ public class AppExecuteValueFunction
 						case 6: // replace string
 							param1 = (String)currentValue;
 							String oldString = (String)parameter1Value;
-							String newString = (String)parameter2Value;
+							String newString = (parameter2Value == null ? "" : (String)parameter2Value);
 							int oldStringLength = oldString.length();
 							// If the old string is absent, result keeps the incoming value
 							// unchanged. An empty old string would match forever, so the length
