@@ -34,7 +34,7 @@ public class AppValueFunctionEnum
 
 	public static boolean valid(int iFunction)
 	{
-		return ((iFunction >= 0) && (iFunction <= fnConcatenate));
+		return ((iFunction >= fnSubString) && (iFunction <= fnCurrentPersonString));
 	}
 
 	// maps a function id of the old numbering onto the current value function
