@@ -127,7 +127,7 @@ public class AppUpdateDataTemplateInfo extends AppAbstractInfo implements Clonea
     public final AppAttributeInfo getAttributeInfo()
     {
 		// The result is cached in a transient field, so it is looked up again after
-		// deserialization. It is not reset when setAttribOIDs changes the array.
+		// deserialization. It is reset when setAttribOIDs changes the array.
 		if (attribInfo == null)
 		{
 			if (_attribOIDs.length > 0)
@@ -223,6 +223,7 @@ public class AppUpdateDataTemplateInfo extends AppAbstractInfo implements Clonea
     public void setAttribOIDs(AppOID[] attribOIDs)
     {
         _attribOIDs = attribOIDs;
+        attribInfo = null;
     }
 
     /**
