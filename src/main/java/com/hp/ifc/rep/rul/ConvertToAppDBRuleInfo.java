@@ -51,8 +51,9 @@ public class ConvertToAppDBRuleInfo
                     }catch(Throwable e){             AppLog.log(e); }
                     finally
                     {
-                        // This runs in finally, so a rule whose conversion failed still has a null
-                        // saved and is still marked as converted.
+                        // This runs in finally, but a rule whose conversion failed is not saved
+                        // and is not marked as converted.
+                        if (dbRule != null)
                         try{
                             //save the new one to dictionary
                             AppDBRules.saveRule(session, dbRule);
@@ -302,11 +303,11 @@ public class ConvertToAppDBRuleInfo
             {
                 AppSmartLinkParameterInfo smParam = input[i];
                 int order = smParam.getOrdering();
-                String preText = smParam.getPreText();
+                String preText = (smParam.getPreText() == null) ? "" : smParam.getPreText();
                 AppOID[] toParam = smParam.getAttribute();
                                 String tmpPostText = smParam.getPostText(); //adding previous postText
                 // The first parameter gets no prefix. Later ones get the previous post text plus a
-                // space before their own pre text; a null pre text is appended as the text "null".
+                // space before their own pre text; a null pre text is treated as empty.
                 newParams[i] = new AppRuleParameterInfo(order, addPostTextToPrevious+preText, toParam);
                 addPostTextToPrevious = (tmpPostText==null)?"":tmpPostText+" ";
             }

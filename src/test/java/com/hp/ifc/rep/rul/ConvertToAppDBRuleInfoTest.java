@@ -45,6 +45,16 @@ class ConvertToAppDBRuleInfoTest
 	}
 
 	@Test
+	void missingPreTextsConvertToNoText()
+	{
+		AppRuleParameterInfo[] result = ConvertToAppDBRuleInfo.convertParameterInfos(new AppSmartLinkParameterInfo[] {
+			new AppSmartLinkParameterInfo(1L, 1, null, "&", PATH_A),
+			new AppSmartLinkParameterInfo(2L, 2, null, null, PATH_B)});
+		assertEquals("", result[0].getPreText());
+		assertEquals("& ", result[1].getPreText());
+	}
+
+	@Test
 	void templatesConvertToRuleActionsByType()
 	{
 		AppActionTemplateInfo cmd = new AppActionTemplateInfo(null, "Run", "d", false, 1, "app.exe",
