@@ -692,7 +692,7 @@ public abstract class AppAbstractRuleInfo extends AppAbstractInfo implements Clo
 			AppOID entityID = this.getEntityID();
 
 			// add the actions
-			for(int actionCount = 0; actionCount < actionInfos.length; actionCount++)
+			for(int actionCount = 0; actionInfos != null && actionCount < actionInfos.length; actionCount++)
 			{
 				IAppActionInfo actionInfo = actionInfos[actionCount];
 

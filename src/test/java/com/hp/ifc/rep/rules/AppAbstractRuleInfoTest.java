@@ -102,6 +102,14 @@ class AppAbstractRuleInfoTest
 	}
 
 	@Test
+	void ruleWithoutActionsSelectsTheConditionAttributes()
+	{
+		Rule rule = new Rule();
+		rule.setExpression(new AppRuleConditionCompound());
+		assertNotNull(rule.getAttributeSelection());
+	}
+
+	@Test
 	void unknownVersionsAreRefused()
 	{
 		assertThrows(AppClassVersionException.class, () -> new Rule().load(ruleStream(0, null)));
