@@ -132,12 +132,13 @@ public class AppDynamicFormsByRelationsInfo extends AppRuleRelationPathInfo impl
 	}
 
 	/**
-	 * Always writes the marker, even when the stored version is below 2.
+	 * Writes the marker only when the stored version is 2 or above.
 	 */
 	public void save(IAppDataStream stream) {
 		super.save(stream);
 		stream.writeInt(CLASSVERSION);
-		AppStreamer.writeString(stream, insertionMarker);
+		if(CLASSVERSION >= 2)
+		    AppStreamer.writeString(stream, insertionMarker);
 	}
 	
 	/**
