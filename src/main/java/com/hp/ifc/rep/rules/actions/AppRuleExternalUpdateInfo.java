@@ -41,7 +41,7 @@ public class AppRuleExternalUpdateInfo
 	{
 		super.load(in);
 		// Only versions above 1 carry output fields and a timeout; a version-1 record keeps the
-		// defaults for these.
+		// default timeout and gets an empty output field array.
 		int classver = in.readInt();
 		url = in.readUTF();
 		outputParameters = in.readUTF();
@@ -90,6 +90,10 @@ public class AppRuleExternalUpdateInfo
 			}
 			
 			timeout = in.readInt();
+		}
+		else
+		{
+			outputFields = new AppOID[0][];
 		}
 	}
 
