@@ -97,8 +97,8 @@ public final class AppUIRules extends AppAbstractInfoManager
 
         AppList relatedRules = new AppList();
 
-        // Throws NullPointerException when no rules are loaded, because infos is then null.
-        for (int j=0;j<infos.length;j++)
+        // When no rules are loaded, infos is null and the list stays empty.
+        for (int j=0;infos != null && j<infos.length;j++)
         {
             if (infos[j] != null)
             {
@@ -298,8 +298,10 @@ public final class AppUIRules extends AppAbstractInfoManager
             indexHash.put(key, array);
         }
 
-        // Cached value-changed results refer to the old rules, so they must be dropped.
+        // Cached value-changed results and dynamic form attributes refer to the old rules, so
+        // they must be dropped.
         indexHashValueChanged.clear();
+        dynamicFormsAttributes.clear();
     }
 
 
@@ -329,10 +331,10 @@ public final class AppUIRules extends AppAbstractInfoManager
 
         // The key is the array itself, and arrays compare by identity, so a hit needs the same
         // array instance.
-        AppUIRuleInfo[] storedRuleInfos = (AppUIRuleInfo[]) hashTableForRuleID.get(pathOid); 
+        AppUIRuleInfo[] storedRuleInfos = (value == null) ? (AppUIRuleInfo[]) hashTableForRuleID.get(pathOid) : null; 
 
-        // The first call per path decides the cached result using that call's value; later calls
-        // with the same path reuse it whatever value they pass.
+        // Only lookups without a changed value are cached; a lookup with a value is filtered
+        // anew each time.
         if (storedRuleInfos == null)
         {   
             Vector ruleVector = new Vector();
@@ -348,7 +350,7 @@ public final class AppUIRules extends AppAbstractInfoManager
             }
             storedRuleInfos = new AppUIRuleInfo[ruleVector.size()];
             ruleVector.copyInto(storedRuleInfos);
-            hashTableForRuleID.put(pathOid, storedRuleInfos);
+            if (value == null) hashTableForRuleID.put(pathOid, storedRuleInfos);
         }
 
         return storedRuleInfos;
@@ -378,7 +380,7 @@ public final class AppUIRules extends AppAbstractInfoManager
     {
         AppList list = null;
         if(form == null) return null;
-        // Results are cached per form ID and never invalidated here.
+        // Results are cached per form ID until the rules are reset.
         list = (AppList) dynamicFormsAttributes.get(form.getID());
         if (list != null)
         {
