@@ -381,7 +381,7 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
 				for(int j = 0; j < fields.length; j++)  {
 					AppFieldInfo f1 = keys[i].getFieldInfo();
 					if (f1 == null) continue;
-					if(f1.equalAttribute(fields[j].getAttribute())) {
+					if(fields[j] != null && f1.equalAttribute(fields[j].getAttribute())) {
 						fields[j].setVisible(f1.getVisible());
 					}
 				}
@@ -411,7 +411,7 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
 					// true here means no field matches yet, so the key field will be appended.
 					boolean found = true;
 					for (int i = 0; i < fields.length; i++) {
-						if (fields[i].equalAttribute(f.getAttribute())){
+						if (fields[i] != null && fields[i].equalAttribute(f.getAttribute())){
 							found = false;
 							break;
 						}
@@ -451,7 +451,7 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
 				for(int j = 0; j < fields.length; j++)  {
 					AppFieldInfo f = _groups[i].getFieldInfo();
 					if (f == null) continue;
-					if(f.equalAttribute(fields[j].getAttribute())) {
+					if(fields[j] != null && f.equalAttribute(fields[j].getAttribute())) {
 						fields[j].setVisible(f.getVisible());
 					}
 				}
@@ -542,7 +542,7 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
 				{
 					for (int fieldIndex = 0; fieldIndex < orderFields.length; fieldIndex++)
 					{
-						AppOID[] attr = orderFields[fieldIndex].getFieldInfo().getAttribute();
+						AppOID[] attr = orderFields[fieldIndex].getFieldInfo() == null ? null : orderFields[fieldIndex].getFieldInfo().getAttribute();
 						if ((attr != null) && (attr.length > 0) && (AppObjectModel.getAttributeInfo(attr[attr.length - 1]) != null))
 						{
 							asFields.putValueIfNotExists(attr);
@@ -557,7 +557,7 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
 				{
 					for (int fieldIndex = 0; fieldIndex < orderFields.length; fieldIndex++)
 					{
-						AppOID[] attr = orderFields[fieldIndex].getFieldInfo().getAttribute();
+						AppOID[] attr = orderFields[fieldIndex].getFieldInfo() == null ? null : orderFields[fieldIndex].getFieldInfo().getAttribute();
 						if ((attr != null) && (attr.length > 0) && (AppObjectModel.getAttributeInfo(attr[attr.length - 1]) != null))
 						{
 							asFields.putValueIfNotExists(attr);
@@ -652,14 +652,15 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
     /**
      * Runs once per change. Each setter clears checked, and this method sets it again. Without a
      * role nothing is filtered. Groups, sort keys and format conditions lose entries the role may
-     * not view. Fields keep only non-null, visible and allowed entries.
+     * not view; keys without field info are kept. Fields keep only non-null, visible and allowed
+     * entries.
      */
     protected void checkAttributes() {
     	if(!checked && role != null) {
             if(groups != null) {
     			AppList list = new AppList(groups.length);
     			for(int i = 0; i < groups.length; i++) {
-    				if(viewAllowed(groups[i].getFieldInfo().getAttribute())) {
+    				if(groups[i].getFieldInfo() == null || viewAllowed(groups[i].getFieldInfo().getAttribute())) {
     					list.addItem(groups[i]);
     				}
     			}
@@ -669,7 +670,7 @@ public abstract class AppAbstractViewInfo extends AppAbstractInfo implements IAp
             if(sortKeys != null) {
     			AppList list = new AppList(sortKeys.length);
     			for(int i = 0; i < sortKeys.length; i++) {
-    				if(viewAllowed(sortKeys[i].getFieldInfo().getAttribute())) {
+    				if(sortKeys[i].getFieldInfo() == null || viewAllowed(sortKeys[i].getFieldInfo().getAttribute())) {
     					list.addItem(sortKeys[i]);
     				}
     			}
