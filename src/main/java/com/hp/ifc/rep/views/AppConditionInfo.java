@@ -786,11 +786,11 @@ public class AppConditionInfo
                 Object oToCompare = null;
                 AppOID[] newAttribs = null;
 
-                // When the chain starts with attribute 100002, only the attribute
-                // following it is used.
+                // When the chain starts with attribute 100002, only the attributes
+                // following it are used.
                 if (attribute[0].equals(100002L)) {
                     newAttribs = new AppOID[attribute.length - 1];
-                    newAttribs[0] = attribute[1];
+                    System.arraycopy(attribute, 1, newAttribs, 0, attribute.length - 1);
                 }
                 else {
                     newAttribs = attribute;
