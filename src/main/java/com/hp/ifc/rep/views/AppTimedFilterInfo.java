@@ -49,8 +49,8 @@ public final class AppTimedFilterInfo extends AppFilterInfo
             tempFrom = null;
             tempTo = null;
 
-            // A single value becomes the from value. With two values only the second is kept, as
-            // the to value, and the first is dropped. Any other count leaves both null.
+            // A single value becomes the from value. With two values the first becomes the from
+            // value and the second the to value. Any other count leaves both null.
             if (tempArr != null)
             {
                 if (tempArr.length == 1)
@@ -63,6 +63,7 @@ public final class AppTimedFilterInfo extends AppFilterInfo
             {
                 if (tempArr.length == 2)
                 {
+                    tempFrom = tempArr[0];
                     tempTo = tempArr[1];
                 }
             }
