@@ -19,4 +19,14 @@ public class AppSystemEvent
 		this.type = type;
 		this.serverNameOrIPAddress = serverNameOrIPAddress;
 	}
+
+	public int getType()
+	{
+		return type;
+	}
+
+	public String getServerNameOrIPAddress()
+	{
+		return serverNameOrIPAddress;
+	}
 }
