@@ -613,9 +613,9 @@ public final class AppTimeZone {
         long localTime = time;
         if (hundredNs) {
             long offset =
-                getOffset(getCurrent().getTimeZone(), new Date(time));
+                getOffset(getCurrent().getTimeZone(), new Date(time / 10000));
             // Offset is in millis; times 10000 converts it to 100-ns ticks, so one hour adds
-            // 36000000000. The Date is still built from time as if it were millis.
+            // 36000000000. The Date is built from time converted from ticks to millis.
             localTime += (offset * 10000);
         } else {
             long offset = getOffset(getCurrent().getTimeZone(), new Date(time));
@@ -685,7 +685,7 @@ public final class AppTimeZone {
     public static long toUTC(long time, boolean hundredNs) {
         long utcTime = time;
         if (hundredNs) {
-            long offset = getOffset(getCurrent().getTimeZone(), new Date(time));
+            long offset = getOffset(getCurrent().getTimeZone(), new Date(time / 10000));
             // Same tick conversion as toLocalTime: one hour subtracts 36000000000.
             utcTime -= (offset * 10000);
         } else {
