@@ -298,16 +298,15 @@ public final class AppVersionInfo {
 	/**
 	 * This method returns the Service Pack Build from the string versionString.
 	 * 
-	 * @note Only a string of exactly 13 characters yields the number at positions 11 to 12,
+	 * @note Only a string of at least 13 characters yields the number at positions 11 to 12,
 	 * 		 otherwise (or if not numeric) 0 is returned.
 	 * @param versionString 
 	 * @return int
 	 */
 	private final int getServicePackBuild(String versionString) {
 		Integer i;
-		// Exactly 13 characters is needed, so any version type suffix makes the build 0 even
-		// though the digits are present.
-		if (versionString.length() != 13) {
+		// At least 13 characters are needed; a version type suffix after the digits is ignored.
+		if (versionString.length() < 13) {
 			i = new Integer("0");
 		}
 		else {	

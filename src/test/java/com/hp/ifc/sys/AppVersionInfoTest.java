@@ -33,4 +33,10 @@ class AppVersionInfoTest {
 		assertEquals("4.5.0588.1805", current.toLongVersionString());
 		assertEquals("4.5.0588.1805 (SP18)", current.toLongVersionStringHelpAbout());
 	}
+
+	@Test
+	void servicePackBuildIsReadBeforeAVersionType() {
+		assertEquals(6, new AppVersionInfo("4.5.0588.1806b").getServicePackBuild());
+		assertTrue(AppVersionInfo.getApplicationVersion().isVersionNewer("4.5.0588.1806b"));
+	}
 }
