@@ -43,7 +43,7 @@ public abstract class AppAbstractDate extends AppAbstractDataType
 	* for parsing Strings like 1999.12.20.18.15.40
 	*/
 	private static final SimpleDateFormat sdfDotted =
-		new SimpleDateFormat("yyyy.MM.dd.hh.mm.ss");
+		new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss");
 
 	/**
 	*	the revision tag, which is substituted for by
