@@ -114,24 +114,32 @@ public class AppDateTime extends AppAbstractDate
         }
         catch (NumberFormatException nfe)
         {
-            //try to convert with the language-specific format
-            int f = ifcsess.getApplAccount().getDateTimeFormat();
-
-            try
+            if (ifcsess == null || ifcsess.getApplAccount() == null)
             {
-                // This path needs a session with an account; a null session or account fails here.
-                AppCalendar cal = new AppCalendar(s, getSimpleDateFormat(
-                        ifcsess, f));
-                // Parsed text is taken as local time and stored as UTC, the inverse of the
-                // server-side shift in format.
-                cal = AppTimeZone.toUTC(cal);
-
-                objres = new Double(cal.toDouble());
-            }
-            catch (ParseException e)
-            {
-                //otherwise, use standard conversion
+                //no user account, use standard conversion
                 isnum = true;
+            }
+            else
+            {
+                //try to convert with the language-specific format
+                int f = ifcsess.getApplAccount().getDateTimeFormat();
+
+                try
+                {
+                    // This path runs only with a session that has an account.
+                    AppCalendar cal = new AppCalendar(s, getSimpleDateFormat(
+                            ifcsess, f));
+                    // Parsed text is taken as local time and stored as UTC, the inverse of the
+                    // server-side shift in format.
+                    cal = AppTimeZone.toUTC(cal);
+
+                    objres = new Double(cal.toDouble());
+                }
+                catch (ParseException e)
+                {
+                    //otherwise, use standard conversion
+                    isnum = true;
+                }
             }
         }
 
