@@ -172,6 +172,7 @@ public final class ApiLog {
 			logWriter.logContext(CTX_WF);	
 			logWriter.logContext(CTX_GUI);
 			logWriter.logContext("HTTP");
+			logWriter.logContext("Info");
 			}
 		catch (IOException ioe) {
 			System.err.println("Cannot open default log file ApiLog.txt");
