@@ -112,7 +112,7 @@ public class AppAtb
 			FileOutputStream fs = new FileOutputStream(f);
 			try
 			{
-				fs.write(content);
+				fs.write(this.content);
 			}
 			finally
 			{
