@@ -48,7 +48,7 @@ public class AppHashTable extends Hashtable implements IAppPersistable
 					key = AppStreamer.readValue( dswon );
 					value = AppStreamer.readValue( dswon );
 
-					if (key != null)
+					if (key != null || value != null)
 					{
 						put( key, value);
 					}
@@ -75,8 +75,8 @@ public class AppHashTable extends Hashtable implements IAppPersistable
 				key = AppStreamer.readValue( dswon );
 				value = AppStreamer.readValue( dswon );
 
-				// entries read with a null key are skipped
-				if (key != null)
+				// entries read with both key and value null are skipped
+				if (key != null || value != null)
 				{
 					put( key, value);
 				}

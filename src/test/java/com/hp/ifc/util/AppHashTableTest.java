@@ -51,4 +51,17 @@ class AppHashTableTest {
 		assertTrue(loaded.containsKey("b"));
 		assertEquals(77, stream.readInt());
 	}
+
+	@Test
+	void entryWithNullKeySurvivesSaveAndLoad() {
+		AppHashTable table = new AppHashTable();
+		table.put(null, "x");
+		AppMemoryStream stream = new AppMemoryStream();
+		table.save(stream);
+
+		stream.setPosition(0);
+		AppHashTable loaded = new AppHashTable();
+		loaded.load(stream);
+		assertEquals("x", loaded.get(null));
+	}
 }
