@@ -61,9 +61,13 @@ public class AppLinkedHashTable extends AppHashTable
 
 	public Object clone()
 	{
-		// The key list field is copied as the same reference, so the clone and the original share
-		// one order list.
-		return (AppLinkedHashTable) super.clone();
+		// The clone gets its own copy of the key list, so the clone and the original keep separate
+		// order lists.
+		AppLinkedHashTable result = (AppLinkedHashTable) super.clone();
+		result.keyList = new AppList();
+		for ( Enumeration e = keyList.getItemEnumerator(); e.hasMoreElements(); )
+			result.keyList.addItem( e.nextElement() );
+		return result;
 	}
 
 	public static void main( String[] args )
