@@ -93,12 +93,13 @@ public final class ApiLog {
 	 */
 	public static void log(String context, String msg) {
 		// Logging before setup falls back to ApiLog.txt; if that cannot be opened, logWriter stays
-		// null and the next line throws.
+		// null and the message is not written.
 		if (logWriter == null) {
 			System.out.println("Writing to log cannot be done before the logfile is opened.");
 			initDefaultLogFile();
 		}
-		logWriter.log(context, msg);
+		if (logWriter != null)
+			logWriter.log(context, msg);
 	}
 
 	/**Logs a throwable and prints its stack trace.*/
@@ -107,7 +108,8 @@ public final class ApiLog {
 			initDefaultLogFile();
 		}
 		// Besides being queued, the stack trace is also printed to System.err at once.
-		logWriter.log(thr);
+		if (logWriter != null)
+			logWriter.log(thr);
 		thr.printStackTrace();
 	}
 
@@ -116,7 +118,8 @@ public final class ApiLog {
 			System.out.println("Writing to log cannot be done before the logfile is opened.");
 			initDefaultLogFile();
 		}
-		logWriter.log(context, thr);
+		if (logWriter != null)
+			logWriter.log(context, thr);
 		if (context != null)
 			System.err.println(context);
 		if (thr != null)
@@ -140,8 +143,9 @@ public final class ApiLog {
 	 */
 	
 	public static void flush() {
-		// Throws if no log file has been opened yet.
-		logWriter.flush();
+		// Does nothing when no log file is open.
+		if (logWriter != null)
+			logWriter.flush();
 	}
 
 

@@ -154,12 +154,13 @@ public final class AppLog {
 	 */
 	public static void log(String context,String msg) {
 		// The first log call without setLogFile opens "applog.txt" in the working directory. If
-		// that fails, logWriter stays null and the next line throws NullPointerException.
+		// that fails, logWriter stays null and the message is not written.
 		if(logWriter==null) {
 			System.out.println("Writing to log cannot be done before the logfile is opened.");
 			initDefaultLogFile();
 		}
-		logWriter.log(context,msg);
+		if(logWriter!=null)
+			logWriter.log(context,msg);
 	}
 
 	/**
@@ -173,7 +174,8 @@ public final class AppLog {
 		// Same lazy opening as log(String,String), but without the console notice.
 		if(logWriter==null)
 			initDefaultLogFile();
-		logWriter.log(t);
+		if(logWriter!=null)
+			logWriter.log(t);
 	}
 
 	/**
@@ -191,7 +193,8 @@ public final class AppLog {
 			System.out.println("Writing to log cannot be done before the logfile is opened.");
 			initDefaultLogFile();
 		}
-		logWriter.log(message,t);
+		if(logWriter!=null)
+			logWriter.log(message,t);
 	}
 
 	/**
@@ -208,8 +211,9 @@ public final class AppLog {
 	}
 
 	public static void flush() {
-		// Throws NullPointerException if nothing has been logged and no log file was set.
-		logWriter.flush();
+		// Does nothing when no log file is open.
+		if(logWriter!=null)
+			logWriter.flush();
 	}
 
 	/**
@@ -246,7 +250,7 @@ public final class AppLog {
 				AppLogWriter.logContext(CTX_HTTP);
 			}
 		} catch(IOException e) {
-			// On failure logWriter stays null; callers then dereference it.
+			// On failure logWriter stays null; the log methods then skip writing.
 			System.err.println("Cannot open default log file applog.txt");
 		}
 	}
