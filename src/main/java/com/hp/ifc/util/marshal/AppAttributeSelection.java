@@ -235,19 +235,18 @@ public class AppAttributeSelection
 			if(item2 instanceof AppAttributeSelection)
 			{
 				AppAttributeSelection aas2 = (AppAttributeSelection)item2;
-				// The id is looked up in this selection, but the sub selection test and the
-				// recursive comparison use aas at that index, and they compare against this, not
-				// against the matching child.
+				// The id is looked up in this selection, and the matching child there must be a
+				// sub selection equal to aas2.
 				int index = indexOf(aas2.getParentId());
-				if(index < 0 || !aas.containsSubSelection(index) ||
-						!this.equals(aas.getSubSelection(index)))
+				if(index < 0 || !containsSubSelection(index) ||
+						!getSubSelection(index).equals(aas2))
 					return false;
 			}
 			else
 			{
 				// Item is attrId
-				int index = aas.indexOf((AppOID)item2);
-				if(index >= 0 && !aas.containsSubSelection(i))
+				int index = indexOf((AppOID)item2);
+				if(index >= 0 && !containsSubSelection(index))
 					continue;
 				return false;
 			}
