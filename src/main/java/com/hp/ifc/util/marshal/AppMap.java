@@ -81,9 +81,9 @@ public class AppMap extends AppMarshal
         return copy;
     }
 
-    public synchronized boolean equals(Object o)
+    public boolean equals(Object o)
     {
-        return (o instanceof AppMap) && o.getClass() == getClass() && map.equals(((AppMap) o).snapshot());
+        return (o instanceof AppMap) && o.getClass() == getClass() && snapshot().equals(((AppMap) o).snapshot());
     }
 
     public synchronized int hashCode()
