@@ -529,10 +529,11 @@ extends AppMarshal
 	public void unmarshal(IAppDataStream pStream) throws IOException,ClassNotFoundException
 	{
 		// Reads fields in the same order marshal writes them. A context written as 0 comes back as
-		// an AppOID of 0 rather than null.
+		// null.
 		iAction = pStream.readInt();
       	iEntityID = new AppOID (pStream.readLong());
-      	iEntityContext = new AppOID(pStream.readLong());
+      	long lContext = pStream.readLong();
+      	iEntityContext = (lContext == 0 ? null : new AppOID(lContext));
 		lcid = pStream.readInt();
 		// An optional part is only replaced when its flag is true; when the flag is false, the
 		// existing field value is kept rather than set to null.
