@@ -350,8 +350,10 @@ public class AppRecordset implements IAppPersistable, Cloneable
     {
         release();
         int n = in.readInt();
-        if (n < 0)
+        if (n < 0) {
+            in.readBoolean();
             return;
+        }
         AppField[] f = new AppField[n];
         for (int i = 0; i < n; i++) {
             f[i] = new AppField();

@@ -80,4 +80,15 @@ class AppRecordsetTest
 		assertEquals(Long.valueOf(10), back.getField(0).getValue());
 		assertEquals(Double.valueOf(36434.5), back.getField(2).getValue());
 	}
+
+	@Test
+	void recordsetWithoutFieldsDoesNotShiftTheStream()
+	{
+		AppMemoryStream out = new AppMemoryStream();
+		out.writeObject(new AppRecordset());
+		out.writeObject(persons());
+		AppMemoryStream in = new AppMemoryStream(out.toByteArray());
+		in.readObject();
+		assertEquals(3, ((AppRecordset)in.readObject()).getRecordCount());
+	}
 }
