@@ -90,8 +90,8 @@ public class AppTimerTask
     }
   }
   /**
-   * Hands the task to the thread pool, or starts its own thread if that is
-   * not already running.
+   * Hands the task to the thread pool, or starts its own thread if that has
+   * not been started yet.
    */
   public void run()
   {
@@ -102,8 +102,8 @@ public class AppTimerTask
     }
     else
     {
-      // Start thread if not already running
-      if( thread != null && !thread.isAlive() )
+      // Start thread if not yet started
+      if( thread != null && thread.getState() == Thread.State.NEW )
       {
         thread.start();
       }
