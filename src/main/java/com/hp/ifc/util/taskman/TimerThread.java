@@ -142,9 +142,9 @@ import com.hp.ifc.util.AppUtilities;
           task.run();
 
           // Task executed, drop it from the manager
-          if( manager != null )
+          if( manager != null && task.period == 0 )
           {
-            // Also removes repeating tasks after their first run, so they can no longer be
+            // Only non-repeating tasks are removed; repeating tasks stay so they can still be
             // cancelled by id.
             manager.remove(task.getId());
           }
