@@ -621,6 +621,10 @@ makes it easier to manage the history.
                 temp.addElement(entity);
                 entity.cancelEdit(hist);
             }
+            else
+            {
+                primaryKeyList.removeElement(entity.getID());
+            }
         }
         newRecords = temp;
 // unrelated records vector
