@@ -781,7 +781,7 @@ public class AppAudit
         // The cut point leaves room for the suffix and its closing bracket. The prefix added on
         // the next pass can still push a continuation line past the limit only if the remaining
         // text is long, in which case that line is split again.
-        int endPos = maxLengthCheck.getMaxLength() - NDX.length() - 1;
+        int endPos = maxLengthCheck.getMaxLength() - NDX.length() - String.valueOf(line).length() - 1;
         savedStrings.addElement(text.substring(0, endPos) + NDX + line + "]");
         text = text.substring(endPos);
       }
