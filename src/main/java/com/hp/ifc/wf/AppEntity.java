@@ -430,7 +430,8 @@ public class AppEntity implements IAppEntity, IAppEntityListener, IAppVisitable 
             setObject(primaryKeyAttr, AppOIDFactory.create(), true);
             if (home.getFunctionalIDAttr() != null && !idAfterCreate)
                 setObject(home.getFunctionalIDAttr(), home.getNewFunctionalID(), true);
-            setValue(lockSequenceAttr, new Long(1L), false, false);
+            setValue(lockSequenceAttr, new Integer(1), false, false);
+            lockSequenceId = 0;
             afterCreate();
         } else {
             // Nested entities run afterCreate only when aggregated.
@@ -2192,9 +2193,9 @@ public class AppEntity implements IAppEntity, IAppEntityListener, IAppVisitable 
 
     final void destroy(AppTransactionEx transaction,Vector d,boolean tolerant){
 
-        // The tolerant path reaches here only after the check above passed, so this throw mainly
-        // affects callers that pass tolerant directly.
-        if ((tolerant) && (!properties.deleteAllowed()) && (!isAggregated)) {
+        // The tolerant path of destroy(boolean) returns before reaching here when deleting is not
+        // allowed, so this throw covers every other caller.
+        if ((!properties.deleteAllowed()) && (!isAggregated)) {
             throw AppMsg.create(1011417089L, entity);
         }
 
