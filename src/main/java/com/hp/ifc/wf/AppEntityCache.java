@@ -488,6 +488,8 @@ final class AppEntityCache implements IAppCacheUpdateListener {
                             filters.addElement(new AppRecordsetFilter(fieldIndex, type, curRc.getFromValue()));
                         }
                     }
+                } else if (curRc.getToValue() != null) {
+                    filters.addElement(new AppRecordsetFilter(fieldIndex, (neg) ? 5 : 4, curRc.getToValue().toString()));
                 } else {
                     int type = 1;
                     if (neg)
