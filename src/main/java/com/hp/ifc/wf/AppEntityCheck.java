@@ -21,9 +21,8 @@ public final class AppEntityCheck {
 	/**
 	 * Walks the entity's attributes and throws on the first required attribute that is not in the
 	 * selection, then descends into each reference attribute of system type 372965377 that names a
-	 * target entity. When the reference itself is not selected, the recursion gets a null
-	 * selection, so a target entity with any required attribute would then be checked against
-	 * null.
+	 * target entity. When the reference itself is not selected, its target entity is not
+	 * descended into.
 	 */
 	public static void checkSelection(AppEntityInfo entityinfo, AppAttributeSelection attrsel) {
 		AppAttributeInfo attrinfo[] = entityinfo.getAttributes();
@@ -39,9 +38,7 @@ public final class AppEntityCheck {
 			if (attrinfo[i].getSystemType() == 372965377L) {
 				if (attrinfo[i].getEntityToInfo() != null) {
 					int index = attrsel.indexOf(attrinfo[i].getID());
-					if (index == -1) {
-						checkSelection(attrinfo[i].getEntityToInfo(), null);
-					} else {
+					if (index != -1) {
 						checkSelection(attrinfo[i].getEntityToInfo(), ((AppAttributeSelection) attrsel.getSubSelection(index)));
 					}
 				}
