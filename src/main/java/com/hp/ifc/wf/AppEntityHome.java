@@ -747,14 +747,14 @@ public class AppEntityHome implements IAppDataProvider {
 
 
 	/**
-	 * Notifies under the listener list lock, so add and remove calls on this home wait until every
+	 * Notifies under the lock of this home, so add and remove calls on this home wait until every
 	 * listener has returned.
 	 */
 	protected final void notifyListeners( AppEntityHome home, int eventType, Object functionalID ) {
 		if (listeners == null) {
 			return;
 		}
-		synchronized (listeners) {
+		synchronized (this) {
 			int size = listeners.getSize();
 			for (int i = 0; i < size; i++) {
 				((IAppEntityHomeListener) listeners.getItem(i)).homeEvent(
