@@ -97,7 +97,8 @@ public class AppTransactionEx {
 					entIDs.addElement(id);
 			} else
 				AppDebug.println("AppTransactionEx : Double id in transaction. You may want to check this.");
-		}
+		} else
+			queries.putValue(q);
 	}// insert()
 
 	public void update(AppOID entity, AppIdSet items, AppAttributeValues avs) {
