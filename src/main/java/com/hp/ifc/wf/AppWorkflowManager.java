@@ -676,6 +676,17 @@ public final class AppWorkflowManager
 			svr = temp;
 			connectedServer = disconnectServer;
 		}
+		else
+		{
+			try
+			{
+				AppORB.setDefaultServerAddress(connectedServer);
+			}
+			catch (Throwable t)
+			{
+				AppLog.log(t);
+			}
+		}
 		AppDebug.println("Connected to " + connectedServer);
 		AppSystem.connecting("Connected to " + connectedServer);
 		
