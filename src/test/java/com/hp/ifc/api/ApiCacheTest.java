@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7 of the API: cached homes follow the server version, setRoleCacheUnfresh, and the
+ * Cached homes follow the server version, setRoleCacheUnfresh, and the
  * service-pages account calls, against the stand-in server.
  */
 class ApiCacheTest

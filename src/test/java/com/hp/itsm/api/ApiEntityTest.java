@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4 of the API: create, read, update and delete through the homes and entities, against the
+ * Create, read, update and delete through the homes and entities, against the
  * stand-in server.
  */
 class ApiEntityTest

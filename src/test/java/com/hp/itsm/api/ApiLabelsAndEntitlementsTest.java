@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6 of the API: labels and entitlements come from the server's data, against the stand-in
+ * Labels and entitlements come from the server's data, against the stand-in
  * server.
  */
 class ApiLabelsAndEntitlementsTest

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3 of the API: the session calls, against the stand-in server.
+ * The session calls, against the stand-in server.
  */
 class ApiSDSessionTest
 {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5 of the API: searches with each kind of criterion, views and special lists, against the
+ * Searches with each kind of criterion, views and special lists, against the
  * stand-in server.
  */
 class ApiSearchTest
