@@ -21,15 +21,15 @@ public final class SApiServerEntity extends AppItpSkeleton
      * Cached parameter types, filled on first use by loadClass so each class is looked up once and
      * then reused across entries.
      */
-    static Class sg1;
+    static Class apiAttributeSelectionClass;
 
-    static Class sg2;
+    static Class apiWhereClass;
 
-    static Class sg3;
+    static Class longClass;
 
-    static Class sg4;
+    static Class apiAttributeValuesClass;
 
-    static Class sg5;
+    static Class stringClass;
 
     public void initialize()
     {
@@ -42,51 +42,51 @@ public final class SApiServerEntity extends AppItpSkeleton
 	    // Parameter lists must match the declared signatures exactly, with primitive int and long
 	    // kept apart from java.lang.Long, or getDeclaredMethod throws NoSuchMethodException.
 	    methods[0] = baseClass.getDeclaredMethod("find", new Class[] {
-		    Integer.TYPE, Long.TYPE, sg1 != null ? sg1
-			    : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
-		    sg2 != null ? sg2
-			    : (sg2 = loadClass("com.hp.ifc.types.ApiWhere")) });
+		    Integer.TYPE, Long.TYPE, apiAttributeSelectionClass != null ? apiAttributeSelectionClass
+			    : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
+		    apiWhereClass != null ? apiWhereClass
+			    : (apiWhereClass = loadClass("com.hp.ifc.types.ApiWhere")) });
 	    methods[1] = baseClass.getDeclaredMethod("delete", new Class[] {
 		    Integer.TYPE, Long.TYPE,
-		    sg3 != null ? sg3 : (sg3 = loadClass("java.lang.Long")) });
+		    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")) });
 	    methods[2] = baseClass
 		    .getDeclaredMethod(
 			    "insert",
 			    new Class[] {
 				    Integer.TYPE,
 				    Long.TYPE,
-				    sg3 != null ? sg3 : (sg3 = loadClass("java.lang.Long")),
-				    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
-				    sg4 != null ? sg4
-					    : (sg4 = loadClass("com.hp.ifc.types.ApiAttributeValues")) });
+				    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")),
+				    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
+				    apiAttributeValuesClass != null ? apiAttributeValuesClass
+					    : (apiAttributeValuesClass = loadClass("com.hp.ifc.types.ApiAttributeValues")) });
 	    methods[3] = baseClass.getDeclaredMethod("update", new Class[] {
 		    Integer.TYPE,
 		    Long.TYPE,
-		    sg3 != null ? sg3 : (sg3 = loadClass("java.lang.Long")),
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
-		    sg4 != null ? sg4 : (sg4 = loadClass("com.hp.ifc.types.ApiAttributeValues")) });
+		    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")),
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
+		    apiAttributeValuesClass != null ? apiAttributeValuesClass : (apiAttributeValuesClass = loadClass("com.hp.ifc.types.ApiAttributeValues")) });
 	    methods[4] = baseClass.getDeclaredMethod("loadKnownID", new Class[] {
 		    Integer.TYPE, Long.TYPE, Long.TYPE,
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
 	    methods[5] = baseClass.getDeclaredMethod("loadKnownOID", new Class[] {
 		    Integer.TYPE,
 		    Long.TYPE,
-		    sg3 != null ? sg3 : (sg3 = loadClass("java.lang.Long")),
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
+		    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")),
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
 	    methods[6] = baseClass.getDeclaredMethod("findByView", new Class[] {
 		    Integer.TYPE, Long.TYPE,
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")), Long.TYPE });
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")), Long.TYPE });
 	    methods[7] = baseClass.getDeclaredMethod("findReferences", new Class[] {
 		    Integer.TYPE, Long.TYPE, Long.TYPE, Long.TYPE, Long.TYPE,
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
 	    methods[8] = baseClass.getDeclaredMethod("findNMReferences", new Class[] {
 		    Integer.TYPE, Long.TYPE, Long.TYPE, Long.TYPE, Long.TYPE, Long.TYPE,
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")) });
 	    methods[9] = baseClass.getDeclaredMethod("openNew", new Class[] {
 		    Integer.TYPE,
 		    Long.TYPE,
-		    sg1 != null ? sg1 : (sg1 = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
-		    sg3 != null ? sg3 : (sg3 = loadClass("java.lang.Long")) });
+		    apiAttributeSelectionClass != null ? apiAttributeSelectionClass : (apiAttributeSelectionClass = loadClass("com.hp.ifc.types.ApiAttributeSelection")),
+		    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")) });
 	    methods[10] = baseClass.getDeclaredMethod("getViews", new Class[] {
 		    Integer.TYPE, Long.TYPE });
 	    methods[11] = baseClass.getDeclaredMethod("getLabels", new Class[] {
@@ -101,8 +101,8 @@ public final class SApiServerEntity extends AppItpSkeleton
 			    new Class[] {
 				    Integer.TYPE,
 				    Long.TYPE,
-				    sg5 != null ? sg5 : (sg5 = loadClass("java.lang.String")),
-				    sg2 != null ? sg2 : (sg2 = loadClass("com.hp.ifc.types.ApiWhere")) });
+				    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),
+				    apiWhereClass != null ? apiWhereClass : (apiWhereClass = loadClass("com.hp.ifc.types.ApiWhere")) });
 	    setMethods(methods);
 	} catch (Exception e) {
 	    // Any lookup failure aborts initialization, because a partially filled table cannot be

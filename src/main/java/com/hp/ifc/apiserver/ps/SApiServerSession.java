@@ -20,9 +20,9 @@ public final class SApiServerSession extends AppItpSkeleton
     /**
      * Cached parameter types, filled on first use by loadClass.
      */
-    static Class sg1;
+    static Class stringClass;
 
-    static Class sg2;
+    static Class longClass;
 
     public void initialize()
     {
@@ -34,19 +34,19 @@ public final class SApiServerSession extends AppItpSkeleton
 	    Method methods[] = new Method[11];
 	    methods[0] = baseClass.getDeclaredMethod("ping", new Class[] {});
 	    methods[1] = baseClass.getDeclaredMethod("login", new Class[] {
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")),
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")) });
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
 	    methods[2] = baseClass.getDeclaredMethod("logout", new Class[] {
 		    Integer.TYPE });
 	    methods[3] = baseClass.getDeclaredMethod("searchPerson", new Class[] {
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")),
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")),
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")),
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")) });
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")),
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
 	    methods[4] = baseClass.getDeclaredMethod("createSPAccount", new Class[] {
-		    sg2 != null ? sg2 : (sg2 = loadClass("java.lang.Long")) });
+		    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")) });
 	    methods[5] = baseClass.getDeclaredMethod("verifySPAccount", new Class[] {
-		    sg2 != null ? sg2 : (sg2 = loadClass("java.lang.Long")) });
+		    longClass != null ? longClass : (longClass = loadClass("java.lang.Long")) });
 	    methods[6] = baseClass.getDeclaredMethod("setLocale", new Class[] {
 		    Integer.TYPE, Integer.TYPE });
 	    methods[7] = baseClass.getDeclaredMethod("lcid2LangAndCountry", new Class[] {
@@ -56,7 +56,7 @@ public final class SApiServerSession extends AppItpSkeleton
 		    Long.TYPE });
 	    methods[9] = baseClass.getDeclaredMethod("setAccountPassword", new Class[] {
 		    Integer.TYPE,
-		    sg1 != null ? sg1 : (sg1 = loadClass("java.lang.String")) });
+		    stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
 	    methods[10] = baseClass.getDeclaredMethod("setApplication", new Class[] {
 		    Integer.TYPE, Long.TYPE });
 	    setMethods(methods);
