@@ -449,12 +449,12 @@ public class Account
    */
   public boolean isSystemAccount()
      {
-     return getID().longValue() == 1;
+     return getID().longValue() == systemAccount;
      }
 
   public boolean isAuditAccount()
      {
-     return getID().longValue() == 281478232408276L;
+     return getID().longValue() == auditAccount;
      }
 
   /**
