@@ -148,7 +148,7 @@ public class AppSmartLinkParameterInfo extends AppAbstractInfo implements Clonea
 	public Object clone() throws CloneNotSupportedException
 	{
 		AppSmartLinkParameterInfo result = (AppSmartLinkParameterInfo)super.clone();
-		result.attribute = attribute == null ? null : (AppOID[])attribute.clone();
+		result.attribute = attribute == null ? null : attribute.clone();
 		return result;
 	}
 

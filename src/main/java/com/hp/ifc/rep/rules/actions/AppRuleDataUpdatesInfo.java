@@ -50,7 +50,7 @@ public class AppRuleDataUpdatesInfo extends AppAbstractRuleActionInfo implements
 	{
 		AppRuleDataUpdatesInfo result = (AppRuleDataUpdatesInfo)super.clone();
 		if (updateDataInfos != null)
-			result.updateDataInfos = (AppRuleUpdateDataInfo[])updateDataInfos.clone();
+			result.updateDataInfos = updateDataInfos.clone();
 		return result;
 	}
 

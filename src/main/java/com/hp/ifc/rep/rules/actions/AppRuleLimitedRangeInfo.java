@@ -105,7 +105,7 @@ public class AppRuleLimitedRangeInfo extends AppAbstractInfo implements Cloneabl
 	public Object clone() throws CloneNotSupportedException
 	{
 		AppRuleLimitedRangeInfo result = (AppRuleLimitedRangeInfo)super.clone();
-		result.attribute = attribute == null ? null : (AppOID[])attribute.clone();
+		result.attribute = attribute == null ? null : attribute.clone();
 		return result;
 	}
 

@@ -48,7 +48,7 @@ public class AppRuleLimitedRangesInfo extends AppAbstractRuleActionInfo implemen
 	{
 		AppRuleLimitedRangesInfo result = (AppRuleLimitedRangesInfo)super.clone();
 		if (limitedRangeInfos != null)
-			result.limitedRangeInfos = (AppRuleLimitedRangeInfo[])limitedRangeInfos.clone();
+			result.limitedRangeInfos = limitedRangeInfos.clone();
 		return result;
 	}
 

@@ -128,7 +128,7 @@ public class AppRuleParameterInfo extends AppAbstractInfo implements Cloneable
 	public Object clone() throws CloneNotSupportedException
 	{
 		AppRuleParameterInfo result = (AppRuleParameterInfo)super.clone();
-		result.attribute = attribute == null ? null : (AppOID[])attribute.clone();
+		result.attribute = attribute == null ? null : attribute.clone();
 		return result;
 	}
 
