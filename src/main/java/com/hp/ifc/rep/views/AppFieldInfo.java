@@ -199,26 +199,26 @@ public class AppFieldInfo extends AppAbstractInfo implements Cloneable {
      AppAttributeInfo[] ai = ei.getAttributes();
      AppList list = new AppList(ai.length);
      for (int i = 0; i < ai.length; i++) {
-        AppAttributeInfo ei2 = ai[i];
+        AppAttributeInfo attr = ai[i];
         // 372965377 marks a reference to another entity; such attributes and type 372965378 are
         // never offered as plain columns but handled in the branch below.
-        int type = ei2.getSystemType();
+        int type = attr.getSystemType();
         
-        if (ei2.getVisible()
+        if (attr.getVisible()
            && (type != 372965377)
            && (type != 372965378)
-           && (ei2.isShowInFieldSelector())
-           && roleInfo.viewAllowed(ei, ei2))
+           && (attr.isShowInFieldSelector())
+           && roleInfo.viewAllowed(ei, attr))
         {
-           AppFieldInfo fi = new AppFieldInfo(new AppOID[] { ei2.getID()});
+           AppFieldInfo fi = new AppFieldInfo(new AppOID[] { attr.getID()});
            list.addItem(fi);
         } else {
            if (type == 372965377) {
-           	 if ((ei2.isShowInFieldSelector())
-           	 && (roleInfo.viewAllowed(ei, ei2))) {
-             AppOID first = ei2.getID();
-             if (ei2.getEntityToInfo() != null) {
-                AppEntityInfo ei3 = ei2.getEntityToInfo();
+           	 if ((attr.isShowInFieldSelector())
+           	 && (roleInfo.viewAllowed(ei, attr))) {
+             AppOID first = attr.getID();
+             if (attr.getEntityToInfo() != null) {
+                AppEntityInfo ei3 = attr.getEntityToInfo();
                 AppAttributeInfo[] ai3 = ei3.getAttributes();
                 // cached code entities are shown as code text
                 if (ei3.isCode()
@@ -227,22 +227,22 @@ public class AppFieldInfo extends AppAbstractInfo implements Cloneable {
                    	AppFieldInfo fiCodeText = new AppFieldInfo(new AppOID[] { first });
                    	list.addItem(fiCodeText);    
                    	for (int j = 0; j < ai3.length; j++) {
-                   		AppAttributeInfo ei4 = ai3[j];
-                   		if (ei4.getSystemType() == 372965377
-						                   && ei4.isShowInFieldSelector()
-						                   && roleInfo.viewAllowed(ei3, ei4)
-						                   && ei4.getEntityToInfo() != null	
-						                   && ei4.getEntityToInfo().isCode()
+                   		AppAttributeInfo refAttr = ai3[j];
+                   		if (refAttr.getSystemType() == 372965377
+						                   && refAttr.isShowInFieldSelector()
+						                   && roleInfo.viewAllowed(ei3, refAttr)
+						                   && refAttr.getEntityToInfo() != null	
+						                   && refAttr.getEntityToInfo().isCode()
 						                   && ei3.isCached()
 						                ) {
-							 AppFieldInfo fi3 = new AppFieldInfo(new AppOID[] { first, ei4.getID() });
+							 AppFieldInfo fi3 = new AppFieldInfo(new AppOID[] { first, refAttr.getID() });
                      list.addItem(fi3);
 						}                   		                   	
                    	}
                 } else {
                    for (int j = 0; j < ai3.length; j++) {
-                      AppAttributeInfo ei4 = ai3[j];
-                      int type2 = ei4.getSystemType();
+                      AppAttributeInfo refAttr = ai3[j];
+                      int type2 = refAttr.getSystemType();
                       {
                          // Nested references and the listed system types are excluded here; nested
                          // references are handled in the next branch.
@@ -250,22 +250,22 @@ public class AppFieldInfo extends AppAbstractInfo implements Cloneable {
                             && (type2 != 372965377)
                             && (type2 != 372965378)
                             && (type2 != 372965381)
-                            && (ei4.isShowInFieldSelector())	
-                            && roleInfo.viewAllowed(ei3, ei4)
+                            && (refAttr.isShowInFieldSelector())	
+                            && roleInfo.viewAllowed(ei3, refAttr)
                          )
                          {
-                            AppFieldInfo fi2 = new AppFieldInfo(new AppOID[] { first, ei4.getID()});
+                            AppFieldInfo fi2 = new AppFieldInfo(new AppOID[] { first, refAttr.getID()});
                             list.addItem(fi2);
                         } else if (type2 == 372965377
-                			&& ei4.isShowInFieldSelector()
-                            && roleInfo.viewAllowed(ei3, ei4)
-                            && ei4.getEntityToInfo() != null) {
+                			&& refAttr.isShowInFieldSelector()
+                            && roleInfo.viewAllowed(ei3, refAttr)
+                            && refAttr.getEntityToInfo() != null) {
                            // check if cache entity (code=true)
-                           AppEntityInfo ei5 = ei4.getEntityToInfo();
+                           AppEntityInfo ei5 = refAttr.getEntityToInfo();
                            // The cached check is on ei3, the entity being walked, not on the
                            // nested target ei5.
                            if (ei5.isCode() && ei3.isCached()) {							
-                           	 AppFieldInfo fiCodeText = new AppFieldInfo(new AppOID[] { first, ei4.getID()});
+                           	 AppFieldInfo fiCodeText = new AppFieldInfo(new AppOID[] { first, refAttr.getID()});
                          	 list.addItem(fiCodeText);   
                            } else {
                                // look if default show attr exists
@@ -279,7 +279,7 @@ public class AppFieldInfo extends AppAbstractInfo implements Cloneable {
                                      new AppFieldInfo(
                                         new AppOID[] {
                                            first,
-                                           ei4.getID(),
+                                           refAttr.getID(),
                                            defaultShowID });
                                   list.addItem(fiShow);
                                }
