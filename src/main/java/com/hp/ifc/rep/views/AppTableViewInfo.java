@@ -88,9 +88,9 @@ public class AppTableViewInfo extends AppAbstractViewInfo
     /**
      * Fonts go through their setters so that the saved definition strings are filled in as well.
      */
-    public AppTableViewInfo(AppOID id, AppOID entityID, AppRoleInfo appRole)
+    public AppTableViewInfo(AppOID entityID, AppOID viewID, AppRoleInfo appRole)
     {
-        super(id, entityID, appRole);
+        super(entityID, viewID, appRole);
 
         this.setRowFont(AppFont.DEFAULT_GUI);
         this.setHeaderFont(AppFont.DEFAULT_GUI);
@@ -108,7 +108,7 @@ public class AppTableViewInfo extends AppAbstractViewInfo
         this.setGroups(new AppOrderInfo [0]);
         this.setSortKeys(new AppOrderInfo [0]);
         this.setFmtConditions(new AppFormatInfo [0]);
-        this.setFilterInfo(new AppFilterInfo(id));
+        this.setFilterInfo(new AppFilterInfo(entityID));
     }
 
 
