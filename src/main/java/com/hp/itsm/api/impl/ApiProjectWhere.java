@@ -113,7 +113,7 @@ public class ApiProjectWhere extends ApiWorkflowWhere implements IProjectWhere {
      * @see com.hp.itsm.api.interfaces.IProjectWhere#addCriteriumOnOrganizationManager(com.hp.itsm.api.interfaces.IPerson)
      */
     public void addCriteriumOnOrganizationManager(IPerson crit) {
-      // This id sits two below the category id and two above the status id, in the same group.
+      // This id sits two above the status id, in the same group as the category id.
       addCriterium(281478602227736L, crit);
     }
     /* (non-Javadoc)
