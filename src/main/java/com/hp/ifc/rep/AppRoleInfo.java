@@ -327,27 +327,7 @@ public final class AppRoleInfo extends AppAbstractInfo
     }
     else
     {
-
-      // TODO: because the entitlement has been able to assign folders multiple
-      // times, we assume that folder authorization is allowed if a folder
-      // has been defined
-      AppOID[] viewFolderArray =
-              (AppOID[])htViewFolders.get(entityInfo.getID());
-      AppOID[] assignedToUserFolders =
-              (AppOID[])htAssignedToPersonFolders.
-              get(entityInfo.getID());
-      AppOID[] assignedToWGFolders =
-              (AppOID[])htAssignedToWorkgroupFolders.
-              get(entityInfo.getID());
-
-      // If any folder list exists for the entity, all conditional rights below are treated as
-      // granted.
-      boolean bHasFolderDefinitions =
-              (viewFolderArray != null) ||
-              (assignedToUserFolders != null) ||
-              (assignedToWGFolders != null);
-
-      if (itemFolderAccess.viewAllowed() || bHasFolderDefinitions)
+      if (itemFolderAccess.viewAllowed())
       {
         return true;
       }
@@ -360,7 +340,7 @@ public final class AppRoleInfo extends AppAbstractInfo
       if (entityHome.getAssignmentAttributeID() != null)
       {
         // assignment user
-        if (itemFolderAccess.viewWhenAssignedToUser() || bHasFolderDefinitions)
+        if (itemFolderAccess.viewWhenAssignedToUser())
         {
           if (checkAssignedToUser(entityInfo, entity))
           {
@@ -369,7 +349,7 @@ public final class AppRoleInfo extends AppAbstractInfo
         }
 
         // assignment group
-        if (itemFolderAccess.viewWhenAssignedToWG() || bHasFolderDefinitions)
+        if (itemFolderAccess.viewWhenAssignedToWG())
         {
           if (checkAssignedToWorkgroup(entityInfo, entity))
           {
