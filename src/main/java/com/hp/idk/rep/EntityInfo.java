@@ -116,13 +116,13 @@ public final class EntityInfo extends Entity {
 	
 	
 	/**
-	 * Copies the cached and version-tracking flags from the entity inherited from. Assumes the
-	 * stored value is non-null once set, or the getID call throws.
+	 * Copies the cached and version-tracking flags from the entity inherited from. A cleared value
+	 * leaves both flags as they are.
 	 */
 	private void setInheritedFrom(Object value) {
 		standardSetValue(1023L, value);
 		IAppEntity inherited = (IAppEntity) getValue(1023L);
-		if (inherited.getID() != null) {
+		if (inherited != null && inherited.getID() != null) {
 			AppEntityInfo einfo = AppObjectModel.getEntityInfo(inherited.getID());
 			if (einfo != null) {
 				// Always routed through setCached, so a cached parent also forces 3474259972 to
