@@ -120,8 +120,8 @@ public class AppRuleUpdateDataInfo extends AppAbstractInfo
 			_reverseServiceEventRelationAttribute = in.readLong();
 		}
 
-		// Conversion and the version 6 container read both depend on the last path element
-		// resolving to an attribute. If it does not, _vcFromField is left unchanged.
+		// Conversion of an older version depends on the last path element resolving to an
+		// attribute. If it does not, _vcFromField is left unchanged.
 		AppAttributeInfo attInfo = (AppAttributeInfo) getAttributeInfo();
 		if (attInfo != null) {
 			AppOID attributeID = attInfo.getID();
@@ -185,9 +185,9 @@ public class AppRuleUpdateDataInfo extends AppAbstractInfo
 	
 				}
 			}
-			if (ver>=6) {
-				_vcFromField = (AppValueContainer) in.readObject();
-			}
+		}
+		if (ver>=6) {
+			_vcFromField = (AppValueContainer) in.readObject();
 		}
 	}
 

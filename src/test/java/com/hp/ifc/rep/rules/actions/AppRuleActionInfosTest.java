@@ -2,6 +2,7 @@ package com.hp.ifc.rep.rules.actions;
 
 import com.hp.ifc.io.AppMemoryStream;
 import com.hp.ifc.io.AppStreamer;
+import com.hp.ifc.rep.functions.AppValueContainer;
 import com.hp.ifc.types.AppOID;
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +42,21 @@ class AppRuleActionInfosTest
 		assertEquals("Limit", loaded.getName());
 		assertTrue(loaded.getBlocked());
 		assertArrayEquals(ranges.getLimitedRangeInfos(), loaded.getLimitedRangeInfos());
+	}
+
+	@Test
+	void updateDataKeepsItsValueWhenThePathDoesNotResolve()
+	{
+		AppRuleUpdateDataInfo update = new AppRuleUpdateDataInfo(new AppOID[] {new AppOID(51L), new AppOID(52L)},
+			null, null, 0, 0, 1, new AppValueContainer("High", new AppOID(52L), 1));
+		AppMemoryStream stream = new AppMemoryStream();
+		AppStreamer.writeValue(stream, update);
+		stream.writeInt(7);
+		stream.setPosition(0);
+		AppRuleUpdateDataInfo loaded = (AppRuleUpdateDataInfo)AppStreamer.readValue(stream);
+		assertNotNull(loaded.getValueFromField(), "the saved value is read although no attribute is known");
+		assertEquals("High", loaded.getValueFromField().getObjectValue());
+		assertEquals(7, stream.readInt());
 	}
 
 	@Test
