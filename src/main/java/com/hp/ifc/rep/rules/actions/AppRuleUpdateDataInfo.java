@@ -120,22 +120,23 @@ public class AppRuleUpdateDataInfo extends AppAbstractInfo
 			_reverseServiceEventRelationAttribute = in.readLong();
 		}
 
+		AppOID [] oldValArray = null;
+		// Only version 5 stores an element count and an OID array after the relation
+		// fields. A count of zero means no array follows.
+		if (ver > 4) {
+			if (ver <6) {
+				int nArraySize = in.readInt();
+				if (nArraySize > 0)
+					oldValArray = (AppOID[]) AppStreamer.readValue(in);
+			}
+		}
+
 		// Conversion of an older version depends on the last path element resolving to an
 		// attribute. If it does not, _vcFromField is left unchanged.
 		AppAttributeInfo attInfo = (AppAttributeInfo) getAttributeInfo();
 		if (attInfo != null) {
 			AppOID attributeID = attInfo.getID();
 			if (ver <6) {
-				AppOID [] oldValArray = null;
-				// Only version 5 stores an element count and an OID array after the relation
-				// fields. A count of zero means no array follows.
-				if (ver > 4) {
-					if (ver <6) {
-						int nArraySize = in.readInt();
-						if (nArraySize > 0)
-							oldValArray = (AppOID[]) AppStreamer.readValue(in);
-					}
-				}
 				if (oldValArray != null)
 					_vcFromField = new AppValueContainer(oldValArray,attributeID);
 				else 

@@ -60,6 +60,28 @@ class AppRuleActionInfosTest
 	}
 
 	@Test
+	void version5UpdateDataIsReadWholeWhenThePathDoesNotResolve()
+	{
+		AppMemoryStream stream = new AppMemoryStream();
+		AppStreamer.writeOID(stream, new AppOID(1L));
+		stream.writeInt(5);
+		AppStreamer.writeValue(stream, new AppOID[] {new AppOID(51L), new AppOID(52L)});
+		stream.writeInt(0);
+		AppStreamer.writeValue(stream, null);
+		stream.writeInt(1);
+		AppStreamer.writeOID(stream, null);
+		AppStreamer.writeOID(stream, null);
+		stream.writeLong(0);
+		stream.writeLong(0);
+		stream.writeInt(1);
+		AppStreamer.writeValue(stream, new AppOID[] {new AppOID(61L)});
+		stream.writeInt(7);
+		stream.setPosition(0);
+		new AppRuleUpdateDataInfo().load(stream);
+		assertEquals(7, stream.readInt());
+	}
+
+	@Test
 	void updateOperatorsDependOnThePrimitiveType()
 	{
 		AppUpdateDataOperator[] forType4 = AppUpdateDataOperatorEnum.getOperators(4);
