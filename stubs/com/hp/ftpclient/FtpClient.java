@@ -64,6 +64,17 @@ public class FtpClient {
         }
     }
 
+    /**
+     * Returns the current directory on the server.
+     */
+    public String pwd() throws IOException, FtpException {
+        String dir = ftp.printWorkingDirectory();
+        if (dir == null) {
+            throw refused("pwd");
+        }
+        return dir;
+    }
+
     public void mkdir(String dir) throws IOException, FtpException {
         if (!ftp.makeDirectory(dir)) {
             throw refused("mkdir " + dir);

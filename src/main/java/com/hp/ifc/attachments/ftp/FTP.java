@@ -59,6 +59,8 @@ public class FTP {
 	  new FtpClient(
 			host_name,  user_name, passwd,
 			ftp_msg_handler, passive, true);
+	// A relative rootdir starts from the directory of the login, so create and test return there.
+	this.home_dir = ftp_client.pwd();
       } catch(IOException io_err) {
 	throw new AppException(io_err.getMessage());
       } catch(FtpException ftp_err) {
@@ -74,6 +76,8 @@ public class FTP {
     private FtpClient ftp_client;
 
     private String rootdir;
+
+    private String home_dir;
 
 
     /**
@@ -108,6 +112,7 @@ public class FTP {
 	get_ftp_client().mkdir(dir_name);
 	/* then remove directory */
 	get_ftp_client().rmdir(dir_name);
+	get_ftp_client().chdir(home_dir);
       } catch(IOException io_err) {
 	throw new AppException(io_err.getMessage());
       } catch(FtpException ftp_err) {
@@ -178,7 +183,8 @@ public class FTP {
     public AttachedItem createAttachedItem(String name, AppOID oid) {
       try {
 	// Walks the path one level at a time with relative chdir, creating each missing level; it
-	// assumes the client starts at the directory that rootdir is relative to.
+	// assumes the client starts at the directory that rootdir is relative to, and goes back there
+	// after the put.
 	for(int i = 0; i < item_path.length; i++) {
 	  try {
 	    svr.get_ftp_client().chdir(item_path[i]);
@@ -200,6 +206,7 @@ public class FTP {
 	  // The stored file name is the oid's UUID string and it lands in the current, deepest
 	  // directory; a null oid gives a null remote name.
 	  svr.get_ftp_client().put(name, UUIDUtil.oidToUUIDAsString(oid));
+	  svr.get_ftp_client().chdir(svr.home_dir);
 	  } catch(FtpException ftp_err) {
 	    throw new AppException(
 	      "Error when put file " + name + " to attachment server: " + ftp_err);
