@@ -39,6 +39,10 @@ public class AppJarClassLoader extends ClassLoader {
     // system class loader, so they must be on the classpath.
     if (name.equals(className)) {
       // only the configured class is read from the JAR; all others come from the system class loader
+      // a later load returns the class this loader has already defined
+      Class loaded = findLoadedClass(name);
+      if (loaded != null)
+        return loaded;
       Enumeration entries = zip.entries();
       // Zip entry names use slashes, so "a.b.C" is searched as "a/b/C.class".
       String searchFor = (name.replace('.', '/')) + ".class";
@@ -95,8 +99,8 @@ public class AppJarClassLoader extends ClassLoader {
    * next JAR.
    */
   public void releaseResources() throws IOException {
-    // Classes already defined remain usable, but further loads of the configured class fail once
-    // the zip is closed.
+    // Classes already defined remain usable and further loads return them, but a first load of the
+    // configured class fails once the zip is closed.
     zip.close();
   }
 
