@@ -166,9 +166,9 @@ public abstract class AppAcesWorkerThread extends Thread implements IAppCancelab
 	public synchronized void doResume() {
 		if (shouldPause) {
 			shouldPause = false;
-			// notify wakes one thread waiting on this thread object, which is the worker blocked
-			// in handlePauseRequest.
-			this.notify();
+			// Every thread waiting on this thread object is woken: besides the worker paused here or
+			// in its visitor or insertion handler, a thread in join waits on it too.
+			this.notifyAll();
 		}
 	}
 
