@@ -68,6 +68,7 @@ private			int								parsedViewCounter				= 0;
 private			int[]							parsedItemsPerView				= new int [ENTITY_ACTION_MAX];
 private			int[]							completedItemsPerView			= new int [ENTITY_ACTION_MAX];
 private			int								updatesInsteadOfInserts			= 0;
+private			boolean							unsavedItemsInEndedViews		= false;
 
 private			Stack							path							= null;
 private			String							currentTopEntityLogInfo			= null;
@@ -274,7 +275,8 @@ public void startElement(String elemname, AttributeList attributes){
 				throw new AppException(281479347831298L);
 
 			// Counters are per view: each Entities element resets them, so only the last view's
-			// counts remain once parsing ends.
+			// counts remain once parsing ends; a view that ended with unsaved items is remembered
+			// apart.
 			for(int i=0;i<ENTITY_ACTION_MAX;i++){
 				parsedItemsPerView[i]		= 0;
 				completedItemsPerView[i]	= 0;
@@ -392,6 +394,7 @@ public void endElement(String elemname){
 		// Returning to STATE_TOP_ENTITY_SET means an Entities element (one view) has just closed.
 		case STATE_TOP_ENTITY_SET:
 			logViewSummaryEnd();
+			unsavedItemsInEndedViews = !isItemsParsedEqualToImports();
 			parsedViewCounter++;
 			if(monitor != null)
 				monitor.incrementViewCounter();
@@ -485,7 +488,7 @@ public boolean isItemsParsedEqualToImports(){
  * en of alle geimporteerde items ook saved zijn.
  */
 
-	if(parsedItemsPerView[ENTITY_ACTION_UNDEF] > 0)
+	if(unsavedItemsInEndedViews || parsedItemsPerView[ENTITY_ACTION_UNDEF] > 0)
 		return false;
 	// Index 0 (undefined action) is checked separately above, because such items can never
 	// complete.
