@@ -338,9 +338,11 @@ final class AppEntityCache implements IAppCacheUpdateListener {
                     IAppServerEntity server = (IAppServerEntity) AppORB.proxyOf(serverEntityClass);
                     qr = server.find(home.getSession().getID(), query);
                 }
-                // The pair now uses the query's own selection and the new recordset.
-                // cachedSelection and cachedRecordset are left as they were.
+                // The pair now uses the query's own selection and the new recordset, and they
+                // replace cachedSelection and cachedRecordset, so later queries read the new data.
                 csPair = new AppSCPair(query.getAttributeSelection(), qr);
+                cachedSelection = csPair.sel;
+                cachedRecordset = qr;
                 query.setWhere(where);
                 if (entityInfo.isLocalized()) AppCacheManager.setAsFresh(query.getEntityID().longValue(), query.getLocale());
                 else AppCacheManager.setAsFresh(query.getEntityID().longValue());
